@@ -87,7 +87,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // version.
         super(context, DB_NAME, null, 2);
         this.mycontext = context;
-        // The bundled database is copied from assets only when no file exists at the fixed path;
+        DB_PATH = context.getApplicationInfo().dataDir + "/databases/";
+        // The bundled database is copied from assets only when no file exists at DB_PATH;
         // otherwise the existing file is opened as is.
         if (checkdatabase()) {
             opendatabase();
