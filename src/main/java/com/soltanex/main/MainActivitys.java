@@ -25,6 +25,7 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 import com.soltanex.BaseActivity;
 import com.soltanex.Dependencies;
+import com.soltanex.main.model.Message;
 import com.soltanex.main.presenter.MainPresenter;
 import com.soltanex.main.view.MainDisplayer;
 import com.soltanex.navigation.AndroidMainNavigator;
@@ -141,11 +142,14 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             Toast.makeText(getApplicationContext(), "Load Failed", Toast.LENGTH_SHORT).show();
+                            progress.dismiss();
                         }
                     }).addOnSuccessListener(this, new OnSuccessListener<UploadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
-
+                            databaseRef.push().setValue(new Message(Dependencies.INSTANCE.getUserService().getName(),
+                                    null, taskSnapshot.getDownloadUrl().toString()));
+                            progress.dismiss();
                         }
                     });
                 } else {
@@ -155,6 +159,7 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
             }
         }catch (Exception e) {
             e.printStackTrace();
+            if (progress != null) progress.dismiss();
         }
     }
 
