@@ -69,10 +69,8 @@ public class ChapterRcyVAdapter extends RecyclerView.Adapter<ChapterRcyVAdapter.
                 try{
                     holder.blackLayout.setVisibility(View.GONE);
                     holder.blurLayout.setVisibility(View.VISIBLE);
-                    // The selection is stored as a 0-based index, while the comparison above
-                    // matches label text; the two only agree if the labels are those same index
-                    // strings.
-                    selectedChap= position+"";
+                    // The selection is stored as the label text, as the comparison above reads it.
+                    selectedChap= chapterList.get(position);
                     // Redraws every row so the row selected before goes back to the black layout.
                     notifyDataSetChanged();
                         bibleDetailActivity.tabSelViegprScroll(position);
