@@ -177,7 +177,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Existence is decided only by the file at the fixed path; the file's contents are not
+     * Existence is decided only by the file at DB_PATH; the file's contents are not
      * checked.
      */
     private boolean checkdatabase() {
