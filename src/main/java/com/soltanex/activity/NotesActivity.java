@@ -930,13 +930,13 @@ public class NotesActivity extends BaseActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     try {
 
-                        // An empty entry only shows a warning. updateNotes() still runs with the
-                        // empty string, because it checks only for null.
+                        // An empty entry only shows a warning and leaves the note as it was.
                         String mText = input.getText().toString().trim();
                         if (mText.length() == 0) {
                             Toast.makeText(getApplicationContext(),
                                     "Notes Empty", Toast.LENGTH_LONG)
                                     .show();
+                            return;
                         }
 
                         updateNotes(mText);
