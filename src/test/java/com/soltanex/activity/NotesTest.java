@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.soltanex.database.DataBaseHelper;
 import com.soltanex.punjabibible.R;
 import com.soltanex.punjabibible.SplashActivity;
@@ -23,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -271,5 +272,41 @@ public class NotesTest {
         assertEquals(1, db.getDailyVerseHistroy().size());
         assertEquals("1#Samuel#3:10", db.getDailyVerseHistroy().get(0).get(2));
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void theReaderWritesANoteOnTheSelectedVerseAndSharesIt() {
+        Intent open = new Intent().putExtra("Bindex", "43").putExtra("Bspos", 1).putExtra("flag_verse", -1);
+        BibleDetailActivity reader = Robolectric.buildActivity(BibleDetailActivity.class, open).setup().get();
+        idle();
+        ViewPager pager = reader.findViewById(R.id.chapter_pager);
+        ListView page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ListView list = (ListView) pager.getChildAt(i);
+            if (((TextView) list.getChildAt(0).findViewById(R.id.Versetxt)).getText().toString().contains(" chapter 1,")) {
+                page = list;
+            }
+        }
+        page.performItemClick(page.getChildAt(1), 1, 0);
+        idle();
+        shadowOf(reader).clickMenuItem(R.id.reader_note);
+        Intent note = shadowOf(reader).getNextStartedActivity();
+        assertTrue(note.getBooleanExtra("notes_boolean", false));
+        openNotes(note);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(reader.getVerseText(2) + "\n\nJohn 1:2", db.getNotesDetail().values().iterator().next().get(0));
+
+        page.performItemClick(page.getChildAt(1), 1, 0);
+        idle();
+        shadowOf(reader).clickMenuItem(R.id.reader_share);
+        Intent share = shadowOf(reader).getNextStartedActivity();
+        assertEquals(ImageOptionActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(reader.getVerseText(2) + "\n", share.getStringExtra("text"));
+        assertEquals("John 1:2", share.getStringExtra("bookV"));
+        assertEquals(43, share.getIntExtra("book", 0));
+        assertEquals(1, share.getIntExtra("chapter", 0));
+        assertEquals(2, share.getIntExtra("verse", 0));
     }
 }
