@@ -887,12 +887,11 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 			long diff = b.getTime() - c.getTime();
 
-			// diff / 86400000 truncates toward zero. If a day-saving shift makes the span between
-			// local midnights an hour short (23 hours), the result drops by one day. days is
-			// computed but never used; diff below gives the same value.
+			// diff is rounded to whole days, so a day-saving shift of an hour between the local
+			// midnights does not change the count. days is computed but never used.
 			long days = diff / (1000) / 60 / 60 / 24;
 
-			diff = diff / (1000 * 60 * 60 * 24);
+			diff = Math.round(diff / (1000 * 60 * 60 * 24.0));
 
 			Log.e("HERE","HERE: "+ Long.toString(diff));
 

@@ -244,7 +244,7 @@ public class ReadingPlanStart extends BaseActivity {
 					try {
 						tvActionbar.setText(getResources().getString(
 								R.string.Canonical)
-								+ "ਪਲਾਨ ਪਲਾਨ");
+								+ " " + "ਪਲਾਨ ਪਲਾਨ");
 						// Two-year plan: days 1 to 730 are queried one at a time. A day is added
 						// even when its cursor is null or empty, so the list always has 730
 						// entries and day N stays at index N-1.
@@ -351,7 +351,7 @@ public class ReadingPlanStart extends BaseActivity {
 
 					tvActionbar.setText(getResources().getString(
 							R.string.Canonical)
-							+ "ਪਲਾਨ ਪਲਾਨ");
+							+ " " + "ਪਲਾਨ ਪਲਾਨ");
 					try {
 						for (int number = 0; number < 364; number++) {
 							String book = count.get(2).get(number);
@@ -752,7 +752,7 @@ public class ReadingPlanStart extends BaseActivity {
 						BookArray.add("6~8");
 						BookArray.add("9~10");
 						BookArray.add("11~12");
-						BookArray.add("13~15");
+						BookArray.add("13~16");
 						BookArray.add("17~19");
 						BookArray.add("20~21");
 						// A single chapter with no "~" gives toChapter 0, so it becomes a

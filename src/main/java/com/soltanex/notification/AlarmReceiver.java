@@ -57,6 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
 
             NotificationCompat.Builder localNotification = buildLocalNotification(context, contentIntent);
+            if (localNotification == null) return;
             Notification notification = localNotification.build();
             NotificationManager notificationManager = NotificationHelper.getNotificationManager(context);
             // Posting under the same fixed id replaces the previous reminder instead of stacking a
@@ -68,15 +69,14 @@ public class AlarmReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns an empty builder with no title or icon when no plan has started, when a date fails
-     * to parse, or when any exception occurs. It fills in content only when the last-open date
+     * Returns null, and no reminder is posted, when no plan has started, when a date fails to
+     * parse, or when any exception occurs. It builds the reminder only when the last-open date
      * lies inside the plan.
      */
     public NotificationCompat.Builder buildLocalNotification(Context context,
                                                              PendingIntent contentIntent) {
         String text=null;
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(
-                context);
+        NotificationCompat.Builder builder = null;
         try {
             final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
             Boolean planstart = preferences.getBoolean("planstart", false);
@@ -217,7 +217,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                         .setChannelId("ID")
                                         .setSmallIcon(R.drawable.baseline_menu_book_24)
                                         .setContentTitle(context.getResources().getString(R.string.Day) + " " + k
-                                                + context.getResources().getString(R.string.BibleReading) + " " + text + context.getResources().getString(R.string.Plan))
+                                                + " " + context.getResources().getString(R.string.BibleReading) + " " + text + " " + context.getResources().getString(R.string.Plan))
                                         .setContentText(context.getResources().getString(R.string.itis)+"  "+days+" "+ context.getResources().getString(R.string.ReadingNotify))
                                         .setLargeIcon(BitmapFactory.decodeResource(res, R.drawable.punjabi_icon))
                                         .setStyle(new NotificationCompat.BigTextStyle().
@@ -229,7 +229,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                         .setContentIntent(contentIntent)
                                         .setSmallIcon(R.drawable.baseline_menu_book_24)
                                         .setContentTitle(context.getResources().getString(R.string.Day) + " " + k
-                                                + context.getResources().getString(R.string.BibleReading) + " " + text + context.getResources().getString(R.string.Plan))
+                                                + " " + context.getResources().getString(R.string.BibleReading) + " " + text + " " + context.getResources().getString(R.string.Plan))
                                         .setContentText(context.getResources().getString(R.string.itis)+"  "+days+" "+ context.getResources().getString(R.string.ReadingNotify))
                                         .setLargeIcon(BitmapFactory.decodeResource(res, R.drawable.punjabi_icon))
                                         .setStyle(new NotificationCompat.BigTextStyle().

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.soltanex.BaseActivity;
+import com.soltanex.ReadingPlans.ReadingPlan;
 import com.soltanex.activity.BibleListView;
 import com.soltanex.database.DataBaseHelper;
 import com.soltanex.middleware.MiddlewareInterface;
@@ -48,6 +49,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void run() {
                 startActivity(new Intent(SplashActivity.this, BibleListView.class));
+                if (getIntent().getBooleanExtra("readingplan", false)) startActivity(new Intent(SplashActivity.this, ReadingPlan.class));
                 finish();
             }
         }, SPLASH_MILLIS);
