@@ -3,6 +3,7 @@ package com.soltanex.punjabibible;
 import android.content.Context;
 
 import com.soltanex.ApplicationLifecycleHandler;
+import com.soltanex.quiz.GamePlay;
 
 /**
  * The application class: keeps the application context for the classes that have none of their
@@ -11,6 +12,8 @@ import com.soltanex.ApplicationLifecycleHandler;
 public class BibleApplication extends ApplicationLifecycleHandler {
 
     private static Context context;
+    /** The quiz game being played, handed from the level screen to the question screen. */
+    private GamePlay currentGame;
 
     @Override
     public void onCreate() {
@@ -21,5 +24,13 @@ public class BibleApplication extends ApplicationLifecycleHandler {
 
     public static Context getContext() {
         return context;
+    }
+
+    public void setCurrentGame(GamePlay currentGame) {
+        this.currentGame = currentGame;
+    }
+
+    public GamePlay getCurrentGame() {
+        return currentGame;
     }
 }

@@ -587,14 +587,14 @@ public class EndGameActivity extends BaseActivity implements View.OnClickListene
 			if (curLeve == null) {
 
 				curLeve = "";
-				// First save for this user builds one comma-separated slot per level with only
-				// this level filled, e.g. nTotalLevels 4, level 1, score 7 gives ",7,,".
-				for (int i = 0; i < MiddlewareInterface.nTotalLevels; i++) {
+				// First save for this user builds one comma-separated slot per level, after an empty
+				// slot 0, with only this level filled, e.g. nTotalLevels 4, level 1, score 7 gives ",7,,,".
+				for (int i = 0; i <= MiddlewareInterface.nTotalLevels; i++) {
 
 					if (i == level)
 						curLeve += score;
 
-					if (i < MiddlewareInterface.nTotalLevels - 1)
+					if (i < MiddlewareInterface.nTotalLevels)
 						curLeve += ",";
 				}
 			} else {

@@ -321,10 +321,11 @@ public class QuestionActivity extends BaseActivity {
 						}catch(Exception e){
 							e.printStackTrace();
 						}
-						// The other three rows are made non-clickable and disabled so a second tap
-						// during the one-second delay cannot record a second answer. nextQuestion
-						// turns all four back on.
+						// The other three rows are made non-clickable and disabled, and the tapped row
+						// non-clickable, so a second tap during the one-second delay cannot record a
+						// second answer. nextQuestion turns all four back on.
 						try{
+							ans1.setClickable(false);
 							ans2.setClickable(false);
 							ans3.setClickable(false);
 							ans4.setClickable(false);
@@ -440,6 +441,7 @@ public class QuestionActivity extends BaseActivity {
 						}
 					}
 					try{
+						ans2.setClickable(false);
 						ans1.setClickable(false);
 						ans3.setClickable(false);
 						ans4.setClickable(false);
@@ -542,6 +544,7 @@ public class QuestionActivity extends BaseActivity {
 
 					}
 					try{
+						ans3.setClickable(false);
 						ans2.setClickable(false);
 						ans1.setClickable(false);
 						ans4.setClickable(false);
@@ -632,6 +635,7 @@ public class QuestionActivity extends BaseActivity {
 						}
 
 					}
+					ans4.setClickable(false);
 					ans1.setClickable(false);
 					ans3.setClickable(false);
 					ans2.setClickable(false);

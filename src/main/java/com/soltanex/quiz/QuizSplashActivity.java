@@ -72,7 +72,7 @@ import java.util.Map;
  */
 public class QuizSplashActivity extends BaseActivity {
     private String TAG = "QuizSplashActivity";
-    Boolean isLoadingAds;
+    boolean isLoadingAds;
     String strName;
 
     ArrayList<String> alNames;
@@ -236,6 +236,8 @@ try {
             }
         }
     });
+    cancel_btn_coin.setOnClickListener(v -> inflatedcoin.setVisibility(View.GONE));
+    unlock_txt.setOnClickListener(v -> showAdOption());
     help.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -367,6 +369,7 @@ try {
                         public void onAdLoaded(RewardedInterstitialAd ad) {
                             Log.d(TAG, "Ad was loaded.");
                             super.onAdLoaded(ad);
+                            rewardedInterstitialAd = ad;
                             isLoadingAds = false;
                         }
 
@@ -1096,7 +1099,7 @@ pauseGame();
         createTimer(COUNTER_TIME);
 
         // Skips a new request while one is still pending.
-        if (rewardedInterstitialAd != null && !isLoadingAds) {
+        if (rewardedInterstitialAd == null && !isLoadingAds) {
             loadRewardedInterstitialAd();
         }
 
@@ -1180,7 +1183,7 @@ pauseGame();
 
                     }
                 });
-        adDialogFragment.show(adDialogFragment.requireFragmentManager(), "AdDialogFragment");
+        adDialogFragment.show(getSupportFragmentManager(), "AdDialogFragment");
     }
     public void showRewardedVideo() {
 

@@ -108,9 +108,8 @@ public class Statistics extends AppCompatActivity {
 	}
 	
 	/**
-	 * Each name keys a comma-separated string in shared preferences; a missing key makes split
-	 * throw, and the catch stops all later players being added, which leaves the adapter lists
-	 * shorter than allNames.
+	 * Each name keys a comma-separated string in shared preferences; a player with no key yet gets
+	 * no levels.
 	 */
 	private void setChildData() {
 		try {
@@ -122,7 +121,7 @@ public class Statistics extends AppCompatActivity {
 				ArrayList<String> child_Score = new ArrayList();
 				
 				String key1 = allNames.get(i);
-				String a = sh.getString(key1, null);
+				String a = sh.getString(key1, "");
 				int splitScores = 0;
 				// A limit of -1 keeps trailing empty entries so level numbers stay aligned with
 				// their slots.
