@@ -20,6 +20,7 @@ public class IapConnector {
     /** Play Billing's response code for an item that is not owned. */
     private static final int ITEM_NOT_OWNED = 8;
 
+    /** The listeners a purchase would be reported to, by a store this stand-in never reaches. */
     protected final List<PurchaseServiceListener> purchaseListeners = new ArrayList<>();
     private final BillingService billingService = new BillingService();
     private final boolean enableLogging;
