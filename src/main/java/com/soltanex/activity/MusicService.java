@@ -17,8 +17,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Binder;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.telephony.PhoneStateListener;
@@ -261,7 +264,7 @@ public class MusicService extends Service implements
                 // missing extras.
                 if(name.equals(ACTION_PLAY)){
                     // toggle playback and refresh the notification
-                    if(tts.isSpeaking()) {
+                    if(audioPlaying) {
                         tts.stop();
                         audioPlaying = false;
                         // playPauseToggle is set only by initTelephoneManager; before that call
@@ -353,10 +356,13 @@ public class MusicService extends Service implements
             // verses are separated by "~"
             StringTokenizer tokens = new StringTokenizer(sb.toString(), "~");
 
+            int index = AudioBibleActivity.playfrom;
             while (tokens.hasMoreTokens()) {
                 // Each verse is its own utterance queued in order, so stop() elsewhere drops all
-                // remaining verses at once.
-                tts.speak(tokens.nextToken(), TextToSpeech.QUEUE_ADD, null);
+                // remaining verses at once. Its id is its index in the chapter, as in speak.
+                HashMap<String, String> params = new HashMap<>();
+                params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, String.valueOf(index++));
+                tts.speak(tokens.nextToken(), TextToSpeech.QUEUE_ADD, params);
             }
 
             // Cancels the activity's timer so it does not act on speech that has just started.
@@ -427,9 +433,7 @@ public class MusicService extends Service implements
 
 
                     if (status == TextToSpeech.SUCCESS) {
-                        // onUtteranceCompleted is only reliable when a call passes an utterance
-                        // id; the speak calls above pass null params.
-                        tts.setOnUtteranceCompletedListener(this);
+                        tts.setOnUtteranceProgressListener(verseProgress);
                         check_ttsComplete = status;
 
                         // Punjabi (India) locale. When data is missing or the language is
@@ -449,22 +453,64 @@ public class MusicService extends Service implements
                 }
     }
 
+    /*----------Speech progress: marks the spoken verse and ends the chapter---------*/
+
+    private final UtteranceProgressListener verseProgress = new UtteranceProgressListener() {
+        @Override
+        public void onStart(String utteranceId) {
+            String verse = speak.get(utteranceId);
+            if (verse != null) {
+                highlight(utteranceId, 0, verse.length());
+            }
+        }
+
+        @Override
+        public void onRangeStart(String utteranceId, int start, int end, int frame) {
+            highlight(utteranceId, start, end);
+        }
+
+        @Override
+        public void onDone(String utteranceId) {
+            onUtteranceCompleted(utteranceId);
+        }
+
+        @Override
+        public void onError(String utteranceId) {
+            onUtteranceCompleted(utteranceId);
+        }
+    };
+
+    /** Tells AudioBibleAdapter the verse (utterance id = index) and the characters being spoken. */
+    private void highlight(String utteranceId, int start, int end) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("WORD_HIGHLIGHT")
+                .putExtra("index", Integer.parseInt(utteranceId)).putExtra("start", start).putExtra("end", end));
+    }
+
     @Override
     public void onUtteranceCompleted(String utteranceId) {
 
-        try {
+        // Speech callbacks come on a binder thread; the toggle and the notification are changed
+        // on the main thread.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                try {
 
-            // The check stops the toggle from resetting after each verse; it resets only once
-            // nothing is left in the queue.
-            if(!tts.isSpeaking()) {
-                playPauseToggle.setChecked(false);
+                    // The check stops the toggle from resetting after each verse; it resets only
+                    // once nothing is left in the queue.
+                    if (!tts.isSpeaking()) {
+                        playPauseToggle.setChecked(false);
+                        audioPlaying = false;
+                        startNotification();
+                    }
+
+                } catch (Exception e) {
+
+                    e.printStackTrace();
+
+                }
             }
-
-        } catch (Exception e) {
-
-            e.printStackTrace();
-
-        }
+        });
 
     }
 
@@ -481,7 +527,7 @@ public class MusicService extends Service implements
                 if (state == TelephonyManager.CALL_STATE_RINGING) {
 
                     //Incoming call: Pause speech
-                    if(tts.isSpeaking()) {
+                    if(audioPlaying) {
 
                         tts.stop();
                         audioPlaying = false;
@@ -495,7 +541,7 @@ public class MusicService extends Service implements
                 } else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
 
                     //A call is dialing, active or on hold
-                    if(tts.isSpeaking()) {
+                    if(audioPlaying) {
 
                         tts.stop();
                         audioPlaying = false;
