@@ -471,12 +471,22 @@ public class MusicService extends Service implements
 
         @Override
         public void onDone(String utteranceId) {
-            onUtteranceCompleted(utteranceId);
+            completed(utteranceId);
         }
 
         @Override
         public void onError(String utteranceId) {
-            onUtteranceCompleted(utteranceId);
+            completed(utteranceId);
+        }
+
+        /** Speech callbacks come on a binder thread; the toggle is changed on the main thread. */
+        private void completed(final String utteranceId) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    onUtteranceCompleted(utteranceId);
+                }
+            });
         }
     };
 
@@ -489,28 +499,21 @@ public class MusicService extends Service implements
     @Override
     public void onUtteranceCompleted(String utteranceId) {
 
-        // Speech callbacks come on a binder thread; the toggle and the notification are changed
-        // on the main thread.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                try {
+        try {
 
-                    // The check stops the toggle from resetting after each verse; it resets only
-                    // once nothing is left in the queue.
-                    if (!tts.isSpeaking()) {
-                        playPauseToggle.setChecked(false);
-                        audioPlaying = false;
-                        startNotification();
-                    }
-
-                } catch (Exception e) {
-
-                    e.printStackTrace();
-
-                }
+            // The check stops the toggle from resetting after each verse; it resets only once
+            // nothing is left in the queue.
+            if(!tts.isSpeaking()) {
+                playPauseToggle.setChecked(false);
+                audioPlaying = false;
+                startNotification();
             }
-        });
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        }
 
     }
 

@@ -19,6 +19,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.soltanex.adapter.AudioPlaylistAdapter;
 import com.soltanex.database.DataBaseHelper;
 import com.soltanex.punjabibible.R;
 import com.soltanex.punjabibible.SplashActivity;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,5 +168,133 @@ public class AudioTest {
         android.view.View row = verses.getAdapter().getView(1, null, verses);
         assertEquals("Revelation 22", ((TextView) row.findViewById(R.id.chaptertxt)).getText().toString());
         assertEquals("3." + chapter(db, 66, 22).get(2), ((TextView) row.findViewById(R.id.Versetxt)).getText().toString());
+    }
+
+    @Test
+    public void theReaderAddsTheSelectedVersesToAChosenPlaylistAndTheChapterAsAChapterEntry() {
+        db.addplaylist("Favourites", 3, 2, 0);
+        BibleDetailActivity reader = Robolectric.buildActivity(BibleDetailActivity.class,
+                new Intent(home, BibleDetailActivity.class).putExtra("Bindex", "43").putExtra("Bspos", 3)
+                        .putExtra("flag_verse", -1)).setup().get();
+        idle();
+        ViewPager pager = reader.findViewById(R.id.chapter_pager);
+        ListView page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ListView list = (ListView) pager.getChildAt(i);
+            if (((TextView) list.getChildAt(0).findViewById(R.id.Versetxt)).getText().toString().contains("John chapter 3,")) {
+                page = list;
+            }
+        }
+        page.performItemClick(page.getChildAt(0), 0, 0);
+        page.performItemClick(page.getChildAt(2), 2, 0);
+        idle();
+
+        shadowOf(reader).clickMenuItem(R.id.reader_add_to_playlist);
+        ListView names = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertTrue(names.getAdapter() instanceof AudioPlaylistAdapter);
+        assertEquals("Favourites", ((TextView) names.getAdapter().getView(0, null, names)).getText().toString());
+        names.performItemClick(null, 0, 0);
+        idle();
+        assertEquals("Added To PlayList", ShadowToast.getTextOfLatestToast());
+        Cursor rows = db.getUserpoit(Integer.parseInt(db.getPlayId("Favourites")));
+        List<String> verses = new ArrayList<String>();
+        do {
+            verses.add(rows.getString(1) + " " + rows.getString(2) + ":" + rows.getString(3));
+        } while (rows.moveToNext());
+        rows.close();
+        assertEquals(Arrays.asList("43 3:1", "43 3:3"), verses);
+
+        shadowOf(reader).clickMenuItem(R.id.reader_add_chapter_to_playlist);
+        assertEquals("Added To PlayList", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Favourites", "John  3"), db.getplaylist());
+        assertEquals("1", db.showStatus("John  3"));
+    }
+
+    /** Starts MusicService as the host binds it, then the audio Bible from the home menu. */
+    private AudioBibleActivity openAudioBible(ServiceController<MusicService> service) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MusicService.class), service.get().onBind(null));
+        AudioBibleActivity audio = open(R.id.menu_audio_bible, AudioBibleActivity.class);
+        idle();
+        return audio;
+    }
+
+    /** Where the red span of a verse row ends. */
+    private static int redEnd(ListView list, int row) {
+        Spanned verse = (Spanned) ((TextView) list.getChildAt(row).findViewById(R.id.txttamil1)).getText();
+        ForegroundColorSpan red = verse.getSpans(0, verse.length(), ForegroundColorSpan.class)[0];
+        assertEquals(Color.RED, red.getForegroundColor());
+        return verse.getSpanEnd(red);
+    }
+
+    private static String action(ServiceController<MusicService> service) {
+        return shadowOf(service.get()).getLastForegroundNotification().actions[0].title.toString();
+    }
+
+    @Test
+    public void theAudioBibleReadsTheChapterFromTheTappedVerseAndMarksTheSpokenVerse() {
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        AudioBibleActivity audio = openAudioBible(service);
+        // The speech engine reports that it is ready, and then the progress of each verse.
+        shadowOf(MusicService.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Genesis", MusicService.selectedBookName);
+        ListView list = audio.findViewById(R.id.audio_list);
+        List<String> genesis1 = chapter(db, 1, 1);
+        assertEquals(genesis1.size(), list.getAdapter().getCount());
+
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        ToggleButton play = audio.findViewById(R.id.audio_play);
+        play.performClick();
+        assertEquals(genesis1.subList(1, genesis1.size()),
+                shadowOf(MusicService.tts).getSpokenTextList());
+        assertTrue(MusicService.audioPlaying);
+        assertEquals("Pause", action(service));
+
+        // Each verse is marked in red as its speech starts; the last stays marked, the chapter
+        // has ended, and the toggle and the notification offer Play again.
+        idle();
+        int last = genesis1.size() - 1;
+        assertEquals(genesis1.get(last).length(), redEnd(list, last));
+        assertFalse(play.isChecked());
+        assertFalse(MusicService.audioPlaying);
+        // An engine that reports words marks the word being spoken.
+        shadowOf(MusicService.tts).getUtteranceProgressListener().onRangeStart("2", 0, 9, 0);
+        idle();
+        assertEquals(9, redEnd(list, 2));
+        assertEquals("Play", action(service));
+    }
+
+    @Test
+    public void theNotificationPausesPlaysAndDismissesAndACallPausesTheReading() throws Exception {
+        // The speech engine reports no progress here, so the reading goes on until paused.
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        AudioBibleActivity audio = openAudioBible(service);
+        ToggleButton play = audio.findViewById(R.id.audio_play);
+        play.performClick();
+        Notification playing = shadowOf(service.get()).getLastForegroundNotification();
+
+        playing.actions[0].actionIntent.send();
+        idle();
+        assertFalse(MusicService.audioPlaying);
+        assertFalse(play.isChecked());
+        assertTrue(shadowOf(MusicService.tts).isStopped());
+        assertEquals("Play", action(service));
+
+        shadowOf(service.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+        idle();
+        assertTrue(MusicService.audioPlaying);
+        assertTrue(play.isChecked());
+        assertEquals("Pause", action(service));
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class))
+                .setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertFalse(MusicService.audioPlaying);
+        assertFalse(play.isChecked());
+
+        shadowOf(service.get()).getLastForegroundNotification().deleteIntent.send();
+        idle();
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }
