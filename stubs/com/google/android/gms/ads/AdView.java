@@ -22,4 +22,10 @@ public class AdView extends View {
     /** Does nothing; no ad is requested, so the view stays empty. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Takes no room: no ad is ever shown. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
 }

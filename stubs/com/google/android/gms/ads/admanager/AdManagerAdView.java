@@ -20,4 +20,10 @@ public class AdManagerAdView extends View {
     /** The size is not used: the view stays empty. */
     public void setAdSize(AdSize adSize) {
     }
+
+    /** Takes no room: no ad is ever shown. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
 }
