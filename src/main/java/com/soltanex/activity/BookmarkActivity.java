@@ -698,11 +698,8 @@ public class BookmarkActivity extends BaseActivity {
                         // outer catch skips the toast and the reset.
                         if (text.length() > 2) {
                             Toast.makeText(getApplicationContext(), text, Toast.LENGTH_LONG).show();
-                            // The list is redrawn here only when the activity was opened with flag
-                            // 2; in other cases it is refreshed in onResume.
-                            if (lIntFlag == 2) {
-                                showFavRefresh();
-                            }
+                            // The dialog does not pause the screen, so the list is redrawn here.
+                            showFavRefresh();
                         }
                         sbaSelected = new SparseBooleanArray();
                         dialog.cancel();

@@ -723,12 +723,11 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
 
                         String str1;
                         // Share uses a different selection set than the other buttons, and it only
-                        // uses the lowest selected key.
+                        // uses the lowest selected key, a row position that counts the ad rows.
                         if(m_adapter.mSelectedItemsIds.size()!=0)
                         {
-                            int verseNo = m_adapter.mSelectedItemsIds.keyAt(0);
-                            // Select_verse takes a 1-based verse number, so 1 is added to the
-                            // 0-based key.
+                            int verseNo = Integer.parseInt(verseNumber.get(m_adapter.mSelectedItemsIds.keyAt(0))) - 1;
+                            // Select_verse takes a 1-based verse number, so 1 is added back.
                             str1 = Select_verse(verseNo+1);
 
                             callImageShare(str1,verseNo);

@@ -820,20 +820,13 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
             String sharstr[] =sharenot_txt.split(":");
             String nbooknamecdnt = sharstr[0];
             String nverse=sharstr[1];
-            String strn[] = nbooknamecdnt.split(" ");
             String notesbknm="",notecap="";
             int mverserno[] = new int[1];
 
-            // The book name is one word or, if there are more tokens, the first two words joined
-            // with no space. A name of three or more words would misplace the chapter.
-            if(strn.length<=2){
-                notesbknm= strn[0];
-                notecap=strn[1];
-            }else {
-                notesbknm = strn[0]+strn[1];
-                notecap=strn[2];
-
-            }
+            // The book name is everything before the last space, the chapter number after it.
+            int sp = nbooknamecdnt.lastIndexOf(' ');
+            notesbknm = nbooknamecdnt.substring(0, sp);
+            notecap = nbooknamecdnt.substring(sp + 1).trim();
             mverserno[0] =Integer.parseInt(nverse);
 
             // The HTML separators are turned into blank lines before the text goes to the notes
@@ -1049,6 +1042,7 @@ public static void getCount(String[] arr){
     @Override
     public void ItemClicked(View v, int position) {
        try{
+         if (arrMainlist.get(3).get(position).equals("Ad")) return;
          wordsearchAdapter.toggleSelection(position,1);
          wordsearchAdapter.notifyDataSetChanged();
 
@@ -1194,9 +1188,9 @@ public static void getCount(String[] arr){
 
                 try {
 
-                    // On an empty result, the previous adapter and list stay on screen.
-                    // arrMainlist now refers to the empty result, though.
+                    // An empty result also clears the previous word's rows.
                     if (arrMainlist.size() == 0) {
+                        recyclerView.setAdapter(null);
                         Toast.makeText(WordsearchActivity.this, curnt_words+"  Not Found", Toast.LENGTH_LONG).show();
                         linearad.setVisibility(View.VISIBLE);
                         InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);

@@ -120,6 +120,13 @@ public class WordsearchAdapter extends RecyclerView.Adapter<WordsearchAdapter.Vi
             chap = chapter.toArray(chap);
             String vrseno[] = new String[verseno.size()];
             vrseno = verseno.toArray(vrseno);
+            // The search puts an "Ad" row after every 5th match: it holds an ad, not a verse.
+            if (title[i].equals("Ad")) {
+                viewHolder.versetxt.setVisibility(View.GONE);
+                viewHolder.chaptxt.setVisibility(View.GONE);
+                MiddlewareInterface.showGoogleAd(context, viewHolder.linearad, MiddlewareInterface.googleBannerAd, MiddlewareInterface.listAdType);
+                return;
+            }
 
             if (MiddlewareInterface.Font_color == 0) {
                 viewHolder.versetxt.setTextColor(Color.parseColor("#030303"));
