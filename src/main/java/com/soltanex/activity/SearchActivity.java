@@ -486,6 +486,8 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
             // number directly.
             if(!isFirstTime) {
                 book = spinner_book.getSelectedItemPosition()+1;
+                // Set first: the listener that this selection calls reads it.
+                isFirstTime=true;
                 spinner_book.setSelection(1);
             }else {
                 book = spinner_book.getSelectedItemPosition();

@@ -199,7 +199,7 @@ public class SearchActivityAdapter extends RecyclerView.Adapter<SearchActivityAd
                     holder.txttitle.setTextColor (Color.parseColor("#FC5CBF"));
                 }
                 else {
-                    holder.bookmarkimg.setColorFilter(R.color.error_message);
+                    holder.bookmarkimg.setColorFilter(ContextCompat.getColor(context, R.color.error_message));
                     holder.txttitle.setTextColor (Color.parseColor("#FC5CBF"));
                 }
             } else {

@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
@@ -146,7 +147,7 @@ public class WordsearchAdapter extends RecyclerView.Adapter<WordsearchAdapter.Vi
                     viewHolder.bookmarkimg.setColorFilter(Color.GRAY);
                     viewHolder.versetxt.setTextColor(Color.parseColor("#FC5CBF"));
                 } else {
-                    viewHolder.bookmarkimg.setColorFilter(R.color.error_message);
+                    viewHolder.bookmarkimg.setColorFilter(ContextCompat.getColor(context, R.color.error_message));
                     viewHolder.versetxt.setTextColor(Color.parseColor("#FC5CBF"));
                 }
             } else {
