@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
@@ -120,6 +121,13 @@ public class WordsearchAdapter extends RecyclerView.Adapter<WordsearchAdapter.Vi
             chap = chapter.toArray(chap);
             String vrseno[] = new String[verseno.size()];
             vrseno = verseno.toArray(vrseno);
+            // The search puts an "Ad" row after every 5th match: it holds an ad, not a verse.
+            if (title[i].equals("Ad")) {
+                viewHolder.versetxt.setVisibility(View.GONE);
+                viewHolder.chaptxt.setVisibility(View.GONE);
+                MiddlewareInterface.showGoogleAd(context, viewHolder.linearad, MiddlewareInterface.googleBannerAd, MiddlewareInterface.listAdType);
+                return;
+            }
 
             if (MiddlewareInterface.Font_color == 0) {
                 viewHolder.versetxt.setTextColor(Color.parseColor("#030303"));
@@ -139,7 +147,7 @@ public class WordsearchAdapter extends RecyclerView.Adapter<WordsearchAdapter.Vi
                     viewHolder.bookmarkimg.setColorFilter(Color.GRAY);
                     viewHolder.versetxt.setTextColor(Color.parseColor("#FC5CBF"));
                 } else {
-                    viewHolder.bookmarkimg.setColorFilter(R.color.error_message);
+                    viewHolder.bookmarkimg.setColorFilter(ContextCompat.getColor(context, R.color.error_message));
                     viewHolder.versetxt.setTextColor(Color.parseColor("#FC5CBF"));
                 }
             } else {
