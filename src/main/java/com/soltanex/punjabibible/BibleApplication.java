@@ -2,6 +2,7 @@ package com.soltanex.punjabibible;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.soltanex.ApplicationLifecycleHandler;
 import com.soltanex.quiz.GamePlay;
 
@@ -20,6 +21,9 @@ public class BibleApplication extends ApplicationLifecycleHandler {
         super.onCreate();
         context = getApplicationContext();
         registerActivityLifecycleCallbacks(this);
+        // FirebaseInitProvider does this at a device's start; a host that starts no content
+        // provider with the app (Robolectric) leaves it to the application.
+        FirebaseApp.initializeApp(this);
     }
 
     public static Context getContext() {
