@@ -40,9 +40,6 @@ public class ReadingPlanDetailsPage extends BaseActivity {
                 + extras.getInt("currentDay") + "   " + extras.getString("Bdate"));
         listView = (ListView) findViewById(R.id.listview);
         showChapter(Integer.parseInt(extras.getString("Bindex")), extras.getInt("Bspos"));
-        if (extras.getInt("flag_verse", -1) > 0) {
-            listView.setSelection(extras.getInt("flag_verse") - 1);
-        }
         findViewById(R.id.tv_prev_chapter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
