@@ -7,13 +7,15 @@
 # Stdlib only; re-running gives the same file.
 import os
 import sqlite3
+import sys
+
+sys.dont_write_bytecode = True  # no __pycache__ among the assets
+from make_bible_db import BOOKS
 
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "readingplan.sqlite")
 
-# Chapters of the 66 books, index = book number - 1 (as make_bible_db.py).
-CHAPTERS = [50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22, 25, 29, 36, 10, 13, 10, 42, 150, 31, 12, 8,
-            66, 52, 5, 48, 12, 14, 3, 9, 1, 4, 7, 3, 3, 3, 2, 14, 4,
-            28, 16, 24, 21, 28, 16, 16, 13, 6, 6, 4, 4, 5, 3, 6, 4, 3, 1, 13, 5, 5, 3, 5, 1, 1, 1, 22]
+# Chapters of the 66 books, index = book number - 1.
+CHAPTERS = [chapters for _, chapters in BOOKS]
 
 # Table and number of days, as ReadingPlanDBHelper and ReadingPlanStart read them.
 PLANS = [("twoyearplan", 730), ("fiftytwoweekplan", 364), ("fivedayplan", 260),
