@@ -157,15 +157,18 @@ public class AudioBibleActivity extends BaseActivity {
     private void moveChapter(int step) {
         int book = getcurrent_book;
         int chapter = getcurrent_chapter + step;
-        if (chapter < 1 && book > 1) {
+        if (chapter < 1) {
+            if (book == 1) {
+                return;
+            }
             book--;
             chapter = db.getChapterDetails(book).size();
-        } else if (chapter > db.getChapterDetails(book).size() && book < getResources().getStringArray(R.array.Book).length) {
+        } else if (chapter > db.getChapterDetails(book).size()) {
+            if (book == getResources().getStringArray(R.array.Book).length) {
+                return;
+            }
             book++;
             chapter = 1;
-        }
-        if (chapter < 1 || chapter > db.getChapterDetails(book).size()) {
-            return;
         }
         if (MusicService.audioPlaying) {
             pause();
