@@ -724,11 +724,11 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
                     public void onClick(View v) {
 
                         String str1;
-                        // Share uses a different selection set than the other buttons, and it only
-                        // uses the lowest selected key, a row position that counts the ad rows.
+                        // Share uses only the lowest selected verse number, from the set the other
+                        // buttons read.
                         if(m_adapter.mSelectedItemsIds.size()!=0)
                         {
-                            int verseNo = Integer.parseInt(verseNumber.get(m_adapter.mSelectedItemsIds.keyAt(0))) - 1;
+                            int verseNo = m_adapter.getSelectedIdsAd().keyAt(0) - 1;
                             // Select_verse takes a 1-based verse number, so 1 is added back.
                             str1 = Select_verse(verseNo+1);
 
