@@ -125,7 +125,9 @@ public class WordsearchAdapter extends RecyclerView.Adapter<WordsearchAdapter.Vi
             if (title[i].equals("Ad")) {
                 viewHolder.versetxt.setVisibility(View.GONE);
                 viewHolder.chaptxt.setVisibility(View.GONE);
-                MiddlewareInterface.showGoogleAd(context, viewHolder.linearad, MiddlewareInterface.googleBannerAd, MiddlewareInterface.listAdType);
+                if (!MiddlewareInterface.bAdFree) {
+                    MiddlewareInterface.showGoogleAd(context, viewHolder.linearad, MiddlewareInterface.googleBannerAd, MiddlewareInterface.listAdType);
+                }
                 return;
             }
 
