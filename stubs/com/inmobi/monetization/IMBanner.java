@@ -10,10 +10,4 @@ public class IMBanner extends View {
     public IMBanner(Context context) {
         super(context);
     }
-
-    /** Takes no room: no ad is ever shown. */
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(0, 0);
-    }
 }

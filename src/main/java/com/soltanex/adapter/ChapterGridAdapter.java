@@ -13,11 +13,9 @@ import java.util.List;
  * button.
  */
 public class ChapterGridAdapter extends BaseAdapter {
-    private final Context context;
     private final List<Button> buttons;
 
     public ChapterGridAdapter(Context context, List<Button> buttons) {
-        this.context = context;
         this.buttons = buttons;
     }
 
