@@ -259,6 +259,10 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			SharedPreferences.Editor editor1 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 			editor1.putString("readingplannotificationtime", strNotifyTime);
 			editor1.commit();
+			// Only a plan's start opens this screen. The reminder is on until the user turns it off,
+			// so its daily alarm is set now at the stored time.
+			String[] notifyHourMinute = strNotifyTime.split(":");
+			setDailyAlarm(Integer.parseInt(notifyHourMinute[0]), Integer.parseInt(notifyHourMinute[1]));
 
 			Date date = null;
 			SimpleDateFormat format = new SimpleDateFormat("HH:mm");
@@ -485,6 +489,40 @@ public class ReadingPlanDetails1 extends BaseActivity {
 		return outputDateStr;
 	}
 
+	/**
+	 * Sets the plan's daily reminder alarm at hour:minute. The time picker calls it, and so does a
+	 * plan's start, with the stored time.
+	 */
+	private void setDailyAlarm(int hour, int minute) {
+		try {
+
+			Calendar calendar = Calendar.getInstance();
+			// This is today's date at the chosen time. If that time has already
+			// passed, setRepeating treats the start as past and fires at once,
+			// then every 24 hours after that.
+			calendar.set(Calendar.HOUR_OF_DAY, hour);
+			calendar.set(Calendar.MINUTE, minute);
+			calendar.set(Calendar.SECOND, 0);
+
+			Intent alarmIntent = new Intent(ReadingPlanDetails1.this,ReadingPlanNotificationReceiver.class);
+			// Request code 0 with FLAG_UPDATE_CURRENT reuses a single
+			// PendingIntent. Setting the alarm with the same intent replaces any
+			// earlier schedule instead of adding a second one.
+			PendingIntent pendingIntent = PendingIntent.getBroadcast(ReadingPlanDetails1.this, 0, alarmIntent,
+					PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+			AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+			// The alarm is scheduled whatever the "readingnotify" toggle says.
+			// Turning the toggle off only changes the preference and the
+			// visibility here.
+			alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
+					calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
+					pendingIntent);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	private void TimePickerDialogBox() {
 		try{
 		TimePickerDialog tpd = new TimePickerDialog(this,
@@ -514,33 +552,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 						editor1.putString("readingplannotificationtime", strnotifytime);
 						editor1.commit();
 
-						try {
-
-							Calendar calendar = Calendar.getInstance();
-							// This is today's date at the chosen time. If that time has already
-							// passed, setRepeating treats the start as past and fires at once,
-							// then every 24 hours after that.
-							calendar.set(Calendar.HOUR_OF_DAY, selectedhour);
-							calendar.set(Calendar.MINUTE, selectedminute);
-							calendar.set(Calendar.SECOND, 0);
-
-							Intent alarmIntent = new Intent(ReadingPlanDetails1.this,ReadingPlanNotificationReceiver.class);
-							// Request code 0 with FLAG_UPDATE_CURRENT reuses a single
-							// PendingIntent. Setting the alarm with the same intent replaces any
-							// earlier schedule instead of adding a second one.
-							PendingIntent pendingIntent = PendingIntent.getBroadcast(ReadingPlanDetails1.this, 0, alarmIntent,
-									PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-							AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-							// The alarm is scheduled whatever the "readingnotify" toggle says.
-							// Turning the toggle off only changes the preference and the
-							// visibility here.
-							alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-									calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
-									pendingIntent);
-
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
+						setDailyAlarm(selectedhour, selectedminute);
 
 						tvTiming.setText(strTiming);
 						setNotifyTimeTogleBtn.setText(strTiming);

@@ -860,7 +860,7 @@ public class ReadingPlanStart extends BaseActivity {
 			boolean ChkPlanStart = sharedPref.getBoolean("planstart", false);
 			Boolean planStart = ChkPlanStart;
 			// While a plan is active, the start date cannot be edited, and the start button below
-			// only shows a message.
+			// only shows a message unless this is the active plan, which it opens again.
 			if (planStart) {
 				edit_layout.setVisibility(LinearLayout.GONE);
 			}
@@ -871,7 +871,7 @@ public class ReadingPlanStart extends BaseActivity {
 					@Override
 					public void onClick(View view) {
 
-						if (planStart) {
+						if (planStart && !sharedPref.getString("plantypes", "").equalsIgnoreCase(getClickValue)) {
 							Toast.makeText(
 									getApplicationContext(),
 									"Another Bible reading plan is active! Please stop the current active plan to start reading this plan.",

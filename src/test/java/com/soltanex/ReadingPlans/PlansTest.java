@@ -158,7 +158,7 @@ public class PlansTest {
     }
 
     @Test
-    public void startingIsRefusedWhileAnotherPlanIsActive() {
+    public void startingIsRefusedWhileAnotherPlanIsActiveAndTheActivePlanOpensAgainAtTodaysDay() {
         prefs().edit().putBoolean("planstart", true).putString("plantypes", "John")
                 .putString("planstartdate", date(-2, "d/M/yyyy")).commit();
         ReadingPlanStart start = preview(R.id.rl_acts);
@@ -169,6 +169,12 @@ public class PlansTest {
                 ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(start).getNextStartedActivity());
         assertEquals("John", prefs().getString("plantypes", null));
+
+        Intent days = start(preview(R.id.rl_john_plan));
+        assertEquals("John", days.getStringExtra("isStart"));
+        assertEquals(date(-2, "d/M/yyyy"), prefs().getString("planstartdate", null));
+        ReadingPlanDetails1 details = Robolectric.buildActivity(ReadingPlanDetails1.class, days).setup().get();
+        assertEquals(2, ((ViewPager) details.findViewById(R.id.readingPlanViewpager)).getCurrentItem());
     }
 
     @Test

@@ -44,10 +44,20 @@ public class PlansTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
+    private static int minuteOfDay(ShadowAlarmManager.ScheduledAlarm alarm) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        return at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
+    }
+
     @Test
     public void theReminderSwitchAndTimeSetTheDailyAlarmWhoseReminderOpensThePlans() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         ReadingPlanDetails1 details = Robolectric.buildActivity(ReadingPlanDetails1.class, start(preview(R.id.rl_matthew_plan))).setup().get();
+        // The start sets the default 06:00 reminder; the picked time replaces it.
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(6 * 60, minuteOfDay(alarms.getNextScheduledAlarm()));
         details.findViewById(R.id.ReadingPalnSettimeTV).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 30);
@@ -55,11 +65,10 @@ public class PlansTest {
         idle(0);
         assertEquals("07:30", prefs().getString("readingplannotificationtime", null));
         assertEquals("07:30 AM", ((TextView) details.findViewById(R.id.tv_timing)).getText().toString());
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(7 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
+        assertEquals(7 * 60 + 30, minuteOfDay(alarm));
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ReadingPlanNotificationReceiver.class.getName(), fired.getComponent().getClassName());
 
