@@ -287,6 +287,8 @@ public class NotesTest {
                 page = list;
             }
         }
+        // The second row reads "2 " and the verse.
+        String verse2 = ((TextView) page.getChildAt(1).findViewById(R.id.Versetxt)).getText().toString().substring(2);
         page.performItemClick(page.getChildAt(1), 1, 0);
         idle();
         shadowOf(reader).clickMenuItem(R.id.reader_note);
@@ -296,14 +298,14 @@ public class NotesTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(reader.getVerseText(2) + "\n\nJohn 1:2", db.getNotesDetail().values().iterator().next().get(0));
+        assertEquals(verse2 + "\n\nJohn 1:2", db.getNotesDetail().values().iterator().next().get(0));
 
         page.performItemClick(page.getChildAt(1), 1, 0);
         idle();
         shadowOf(reader).clickMenuItem(R.id.reader_share);
         Intent share = shadowOf(reader).getNextStartedActivity();
         assertEquals(ImageOptionActivity.class.getName(), share.getComponent().getClassName());
-        assertEquals(reader.getVerseText(2) + "\n", share.getStringExtra("text"));
+        assertEquals(verse2 + "\n", share.getStringExtra("text"));
         assertEquals("John 1:2", share.getStringExtra("bookV"));
         assertEquals(43, share.getIntExtra("book", 0));
         assertEquals(1, share.getIntExtra("chapter", 0));

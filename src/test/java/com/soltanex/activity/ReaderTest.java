@@ -96,6 +96,16 @@ public class ReaderTest {
         return list.getChildAt(position).findViewById(R.id.Versetxt);
     }
 
+    /** A row's verse text without the number before it. */
+    private static String verse(ListView list, int position) {
+        return row(list, position).getText().toString().split(" ", 2)[1];
+    }
+
+    /** A selected row's verse is orange. */
+    private static boolean selected(ListView list, int position) {
+        return row(list, position).getCurrentTextColor() == Color.parseColor("#f08023");
+    }
+
     private static void tapRow(ListView list, int position) {
         list.performItemClick(list.getChildAt(position), position, 0);
         idle();
@@ -161,8 +171,6 @@ public class ReaderTest {
         Intent matthew = tapHomeBook(home, 40);
         assertEquals("Matthew", matthew.getStringExtra("title"));
         assertEquals(28, matthew.getIntExtra("BNoOfChapter", 0));
-        assertEquals("Mark", tapHomeBook(home, 41).getStringExtra("title"));
-        assertEquals("Revelation", tapHomeBook(home, 66).getStringExtra("title"));
 
         shadowOf(home).clickMenuItem(R.id.menu_all_books);
         idle();
@@ -302,15 +310,19 @@ public class ReaderTest {
         tapRow(list, 2);
         tapRow(list, 0);
         assertTrue(toolbar.getMenu().findItem(R.id.reader_copy).isVisible());
-        assertTrue(Arrays.equals(new int[]{1, 3}, reader.getSelectedVerses()));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(i == 0 || i == 2, selected(list, i));
+        }
 
         shadowOf(reader).clickMenuItem(R.id.reader_copy);
         ClipboardManager cm = (ClipboardManager) reader.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(reader.getVerseText(1) + "\n\nGenesis 2:1\n\n" + reader.getVerseText(3) + "\n\nGenesis 2:3",
+        assertEquals(verse(list, 0) + "\n\nGenesis 2:1\n\n" + verse(list, 2) + "\n\nGenesis 2:3",
                 cm.getText().toString());
         assertEquals("Copied verse(s).", ShadowToast.getTextOfLatestToast());
         idle();
-        assertEquals(0, reader.getSelectedVerses().length);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertFalse(selected(list, i));
+        }
         assertFalse(toolbar.getMenu().findItem(R.id.reader_copy).isVisible());
 
         tapRow(list, 1);

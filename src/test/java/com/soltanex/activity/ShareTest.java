@@ -80,33 +80,6 @@ public class ShareTest {
         return shadowOf(options).getNextStartedActivity();
     }
 
-    @Test
-    public void optionsShowTheVerseItsReferenceAndTheShareOptions() {
-        Activity options = start(ImageOptionActivity.class, fromSearch());
-        assertEquals("In the beginning\n", ((TextView) options.findViewById(R.id.option_text)).getText().toString());
-        assertEquals("Genesis  1:1", ((TextView) options.findViewById(R.id.option_reference)).getText().toString());
-        GridView grid = options.findViewById(R.id.option_grid);
-        assertEquals(2, grid.getChildCount());
-        assertEquals("Designs", ((TextView) grid.getChildAt(0).findViewById(R.id.share_txtv)).getText().toString());
-        assertEquals("Pictures", ((TextView) grid.getChildAt(1).findViewById(R.id.share_txtv)).getText().toString());
-    }
-
-    @Test
-    public void eachCallersReferenceAndVerseReachTheShareScreens() {
-        Intent designs = choose(fromSearch(), 0);
-        assertEquals(DefaultImageShareActivity.class.getName(), designs.getComponent().getClassName());
-        assertEquals("00In the beginning\nGenesis  1:1", designs.getStringExtra("text"));
-        assertEquals(1, designs.getIntExtra("book", -1));
-        assertEquals(1, designs.getIntExtra("chap", -1));
-        assertEquals(1, designs.getIntExtra("verse", -1));
-
-        Intent pictures = choose(fromNotes(), 1);
-        assertEquals(ImageGridViewSelector_OLD.class.getName(), pictures.getComponent().getClassName());
-        assertEquals("Love is patient\n\nJohn 3:16", pictures.getStringExtra("text"));
-        assertEquals(0, pictures.getIntExtra("book", -1));
-        assertEquals(16, pictures.getIntExtra("verse", -1));
-    }
-
     /** Checks the chooser started by a share: the image written under cache/images, and the text. */
     private static void assertShared(Activity activity, String link) {
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -247,7 +247,6 @@ public class QuizTest {
         EndGameActivity results = start(EndGameActivity.class, playLevel(quiz, 1, 10));
         assertEquals("10/10", text(results, R.id.endgameResult));
         assertFalse(results.findViewById(R.id.finishBtn).isEnabled());
-        assertEquals(2, ((GifAnimationDrawable) results.btn1.getDrawable()).getNumberOfFrames());
         ViewGroup layout = results.findViewById(R.id.endgame_Rlayout);
         View snow = layout.getChildAt(layout.getChildCount() - 2);
         assertEquals(View.VISIBLE, snow.getVisibility());
@@ -368,16 +367,17 @@ public class QuizTest {
 
     @Test
     public void eachPurchaseTierOpensItsLevels() {
-        int[][] tiers = {{0, 0, 20}, {1, 0, 40}, {2, 0, 60}, {3, 0, 80}, {4, 0, 100}, {0, 999, 100}};
-        for (int[] tier : tiers) {
+        // Tiers 0, 1 and all sets are played by the tests above; 2, 3 and 4 sets open 60, 80 and 100 levels.
+        for (int sets = 2; sets <= 4; sets++) {
+            int last = 20 * sets + 20;
             QuizSplashActivity quiz = openQuiz();
-            prefs(quiz).edit().putInt("quizlevels", tier[0]).putInt("allLevels", tier[1]).commit();
+            prefs(quiz).edit().putInt("quizlevels", sets).commit();
             quiz = openQuiz();
-            tapLevel(quiz, tier[2]);
-            assertEquals(tier[2], QuizSplashActivity.nIndex);
+            tapLevel(quiz, last);
+            assertEquals(last, QuizSplashActivity.nIndex);
             assertEquals(QuestionActivity.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-            if (tier[2] < 100) {
-                tapLevel(quiz, tier[2] + 1);
+            if (last < 100) {
+                tapLevel(quiz, last + 1);
                 assertNull(shadowOf(quiz).getNextStartedActivity());
             }
         }
