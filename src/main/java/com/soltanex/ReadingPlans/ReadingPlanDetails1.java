@@ -864,8 +864,6 @@ public class ReadingPlanDetails1 extends BaseActivity {
 						}else{
 							inflateGrid.setVisibility(View.GONE);
 							iCurrentPosition=position;
-							//Setting up the right side value into the listview
-							putValueToListView(arrayListsCountChap, iCurrentPosition, iTotalDays);
 							mViewpager.setCurrentItem(iCurrentPosition);
 						}
 					}catch (Exception e){

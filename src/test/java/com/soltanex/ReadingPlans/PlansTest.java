@@ -193,8 +193,15 @@ public class PlansTest {
         details.findViewById(R.id.next_rlayout).performClick();
         assertEquals(4, pager.getCurrentItem());
         GridView grid = details.findViewById(R.id.grid_view);
-        grid.performItemClick(null, 20, 20);
-        assertEquals(20, pager.getCurrentItem());
+        // A jump two days ahead: day 6's page was built before it and keeps its own day.
+        grid.performItemClick(null, 6, 6);
+        assertEquals(6, pager.getCurrentItem());
+        java.util.Set<String> labels = new java.util.TreeSet<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            labels.add(((TextView) pager.getChildAt(i).findViewById(R.id.tv_count_days)).getText().toString());
+        }
+        assertEquals(pager.getChildCount(), labels.size());
+        assertTrue(labels.containsAll(java.util.Arrays.asList("Day  6", "Day  7")));
 
         details.findViewById(R.id.btn_stop).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
