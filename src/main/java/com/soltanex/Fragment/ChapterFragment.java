@@ -75,6 +75,7 @@ public class ChapterFragment extends Fragment {
 					myDbHelper = new DataBaseHelper(getActivity());
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				ChapterFragment.gridPosition = position;
