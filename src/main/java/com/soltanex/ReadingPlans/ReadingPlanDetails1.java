@@ -342,6 +342,9 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			} else {
 
 				iCurrentPosition = currentPlanDay - 1;
+				if (arrayListsCountChap != null && iCurrentPosition >= arrayListsCountChap.size()) {
+					iCurrentPosition = arrayListsCountChap.size() - 1;
+				}
 
 			}
 			/*Set start date and end date in textview*/
@@ -498,11 +501,15 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 			Calendar calendar = Calendar.getInstance();
 			// This is today's date at the chosen time. If that time has already
-			// passed, setRepeating treats the start as past and fires at once,
-			// then every 24 hours after that.
+			// passed, the start moves to the next day, so the first reminder
+			// comes at the chosen time and then every 24 hours after that.
 			calendar.set(Calendar.HOUR_OF_DAY, hour);
 			calendar.set(Calendar.MINUTE, minute);
 			calendar.set(Calendar.SECOND, 0);
+			calendar.set(Calendar.MILLISECOND, 0);
+			if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+				calendar.add(Calendar.DAY_OF_MONTH, 1);
+			}
 
 			Intent alarmIntent = new Intent(ReadingPlanDetails1.this,ReadingPlanNotificationReceiver.class);
 			// Request code 0 with FLAG_UPDATE_CURRENT reuses a single

@@ -175,6 +175,10 @@ public class PlansTest {
         assertEquals(date(-2, "d/M/yyyy"), prefs().getString("planstartdate", null));
         ReadingPlanDetails1 details = Robolectric.buildActivity(ReadingPlanDetails1.class, days).setup().get();
         assertEquals(2, ((ViewPager) details.findViewById(R.id.readingPlanViewpager)).getCurrentItem());
+        // After the plan's last day it opens on that day.
+        prefs().edit().putString("planstartdate", date(-30, "d/M/yyyy")).commit();
+        details = Robolectric.buildActivity(ReadingPlanDetails1.class, days).setup().get();
+        assertEquals(9, ((ViewPager) details.findViewById(R.id.readingPlanViewpager)).getCurrentItem());
     }
 
     @Test

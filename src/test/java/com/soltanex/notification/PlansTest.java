@@ -70,6 +70,14 @@ public class PlansTest {
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         assertEquals(7 * 60 + 30, minuteOfDay(alarm));
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        // A time already past today first reminds tomorrow, not at once.
+        details.findViewById(R.id.ReadingPalnSettimeTV).performClick();
+        picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar now = Calendar.getInstance();
+        picker.updateTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertTrue(alarms.getNextScheduledAlarm().getTriggerAtMs() > System.currentTimeMillis());
         assertEquals(ReadingPlanNotificationReceiver.class.getName(), fired.getComponent().getClassName());
 
         // Switched off, the alarm posts nothing; switched on, the registered receiver posts the day.
