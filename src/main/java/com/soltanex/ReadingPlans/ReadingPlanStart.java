@@ -40,6 +40,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -333,6 +334,7 @@ public class ReadingPlanStart extends BaseActivity {
 										}
 									} while (cursor.moveToNext());
 								}
+								cursor.close();
 							}
 							arrayListsCountChap.add(arrCountChap);
 							arrCountChap = new ArrayList<String>();
@@ -509,6 +511,7 @@ public class ReadingPlanStart extends BaseActivity {
 										}
 									} while (cursor.moveToNext());
 								}
+								cursor.close();
 							}
 							arrayListsCountChap.add(arrCountChap);
 							arrCountChap = new ArrayList<String>();
@@ -592,6 +595,7 @@ public class ReadingPlanStart extends BaseActivity {
 										}
 									} while (cursor.moveToNext());
 								}
+								cursor.close();
 							}
 							arrayListsCountChap.add(arrCountChap);
 							arrCountChap = new ArrayList<String>();
@@ -1072,7 +1076,7 @@ public class ReadingPlanStart extends BaseActivity {
 
 			SimpleDateFormat dateFormat, dateFormat1;
 			dateFormat = new SimpleDateFormat("d/M/yyyy");
-			dateFormat1 = new SimpleDateFormat("MMM d, yyyy");
+			dateFormat1 = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
 
 			ArrayList<String> arrEndDate = arrayListCountDate;
 
@@ -1655,7 +1659,7 @@ public class ReadingPlanStart extends BaseActivity {
 
 			SimpleDateFormat dateFormat, dateFormat1;
 			dateFormat = new SimpleDateFormat("d/M/yyyy");
-			dateFormat1 = new SimpleDateFormat("MMM d, yyyy");
+			dateFormat1 = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
 
 			try {
 				startDate = strPlanStartDate;

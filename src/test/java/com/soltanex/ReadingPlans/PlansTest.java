@@ -128,6 +128,16 @@ public class PlansTest {
         assertEquals(View.VISIBLE, john.getVisibility());
         assertEquals(10, john.getAdapter().getCount());
         assertEquals(date(1, "d/M/yyyy") + "-John~3-John~4", john.getAdapter().getItem(1));
+
+        // The dates read the same on a device set to Punjabi.
+        Locale deviceLocale = Locale.getDefault();
+        Locale.setDefault(new Locale("pa", "IN"));
+        try {
+            assertEquals(date(0, "MMMM d, yyyy") + "  to  " + date(9, "MMMM d, yyyy"),
+                    ((TextView) preview(R.id.rl_john_plan).findViewById(R.id.tv_plan_from_to_date)).getText().toString());
+        } finally {
+            Locale.setDefault(deviceLocale);
+        }
     }
 
     @Test
