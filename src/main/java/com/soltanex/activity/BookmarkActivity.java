@@ -1012,7 +1012,9 @@ public class BookmarkActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
 
             // Dates come from a separate query and are matched to rows only by order, so
@@ -1023,8 +1025,7 @@ public class BookmarkActivity extends BaseActivity {
                     lDate.add(cursor.getString(cursor.getColumnIndex("Date")));
                 } while (cursor.moveToNext());
             }
-            // gcursor keeps the last bookmark cursor from the loop so onDestroy can close it; the
-            // other cursors in the list are not closed here.
+            // gcursor keeps the last bookmark cursor from the loop, which is already closed.
             gcursor = this.cursor;
 
             m_adapter = new BookmarkAdapter(this, verses, lDate, bookverse, vNo1, 0);
@@ -1123,6 +1124,9 @@ public class BookmarkActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
 
