@@ -68,6 +68,7 @@ public class MusicService extends Service implements
     public static int REQUEST_READ_PHONE_STATE = 101;
     public static final String ACTION_DESTROY_SERVICE = "destroy";
     private static RemoteViews contentView;
+    private MediaSessionCompat mediaSession;
 
     public MusicService()
     {
@@ -161,7 +162,9 @@ public class MusicService extends Service implements
 
             mBuilder.setDeleteIntent(getPendingIntentDelete());
 
-            MediaSessionCompat mediaSession = new MediaSessionCompat(getApplicationContext(), "MusicService");
+            if (mediaSession == null) {
+                mediaSession = new MediaSessionCompat(getApplicationContext(), "MusicService");
+            }
 
             // Set the metadata for the media session
             MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
@@ -623,14 +626,18 @@ public class MusicService extends Service implements
         if (notificationManager != null) {
             if (tts.isSpeaking()) {
                 tts.stop();
-                // The engine is shut down only if it was still speaking at destroy time.
-                tts.shutdown();
             }
 
             stopForeground(true);
             notificationManager.cancelAll();
             audioPlaying = false;
 
+        }
+        if (tts != null) {
+            tts.shutdown();
+        }
+        if (mediaSession != null) {
+            mediaSession.release();
         }
         super.onDestroy();
 
