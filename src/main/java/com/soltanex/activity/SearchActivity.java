@@ -664,16 +664,15 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
                     MiddlewareInterface.showFbAd(SearchActivity.this, linearad, MiddlewareInterface.fbBannerAd,MiddlewareInterface.bannerType);
                 }
 
-                // This is the adapter's live selection, captured once per reload. The listeners
-                // below test its size when clicked, and an empty selection shows a toast.
-                SparseBooleanArray notesAd = m_adapter.getSelectedIdsAd();
+                // The listeners below test the current adapter's selection size when clicked, and
+                // an empty selection shows a toast.
 
 
 
                 mActionButtonNotes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (notesAd.size() != 0) {
+                        if (m_adapter.getSelectedIdsAd().size() != 0) {
                             try {
                                 // Code 5 falls through to the notes branch in menuShare.
                                 menushareUsage(5);
@@ -690,7 +689,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
                     @Override
                     public void onClick(View v) {
                         //validations
-                        if (notesAd.size() != 0) {
+                        if (m_adapter.getSelectedIdsAd().size() != 0) {
                             try {
                                 // Code 1 is copy. After copying, the buttons close, the selection
                                 // is cleared and the toggle icon rotates back from 180 to 0
@@ -757,7 +756,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
                     @Override
                     public void onClick(View v)
                     {
-                        if(notesAd.size()!=0) {
+                        if(m_adapter.getSelectedIdsAd().size()!=0) {
                             try {
                                 // Code 4 is bookmark.
                                 menushareUsage(4);
@@ -1516,6 +1515,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
             LinearLayoutManager llm = new LinearLayoutManager(SearchActivity.this, LinearLayoutManager.VERTICAL,false);
             recyclerView.setLayoutManager(llm);
             recyclerView.setAdapter(m_adapter);
+            m_adapter.setClickListener(this);
             m_adapter.notifyDataSetChanged();
             spinner_book.setEnabled(true);
             spinner_chapter.setEnabled(true);
