@@ -346,10 +346,9 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
 
             mMenuButton.setOnClickListener((View v) -> {
                 try {
-                    // isAllFabsVisible is a static Boolean that this class never initialises. If
-                    // nothing else sets it first, unboxing it here throws, and the catch rethrows
-                    // that exception.
-                    if (!isAllFabsVisible) {
+                    // isAllFabsVisible is a static Boolean that this class never initialises. A
+                    // null value is treated as closed.
+                    if (!Boolean.TRUE.equals(isAllFabsVisible)) {
                         openButton();
                         mMenuButton.setVisibility(View.VISIBLE);
                         mMenuButton.setClickable(true);
@@ -772,12 +771,13 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
                     }
                 }
               // The adapter is rebuilt with the refreshed bookmark list, so the new bookmark is
-              // marked. This discards the old adapter's selection state and its click listener;
-              // setClickListener is not called again here.
+              // marked. This discards the old adapter's selection state; the click listener is
+              // set again on the new adapter.
               wordsearchAdapter= new WordsearchAdapter(this, arrMainlist,la,curnt_words,mMenuButton);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(wordsearchAdapter);
+                wordsearchAdapter.setClickListener(this);
                 wordsearchAdapter.notifyDataSetChanged();
                 spinner_book.setEnabled(true);
                 if (animationvisibleCheck) {
