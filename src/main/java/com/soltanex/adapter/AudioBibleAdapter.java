@@ -167,7 +167,6 @@ public class AudioBibleAdapter extends BaseAdapter {
                 // the pink colour.
                 if (allVerse.contains(mSpeak)) {
                     verseView.setTextColor(Color.parseColor("#FC5CBF"));
-                    notifyDataSetChanged();
                 }
 
             } catch (Exception e) {
@@ -180,10 +179,8 @@ public class AudioBibleAdapter extends BaseAdapter {
         // colour.
         if (MiddlewareInterface.Font_color == 1) {
             verseView.setTextColor(Color.parseColor("#ffffff"));
-            notifyDataSetChanged();
         } else if (MiddlewareInterface.Font_color == 0) {
             verseView.setTextColor(Color.parseColor("#030303"));
-            notifyDataSetChanged();
         }
 
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mcontext);
@@ -195,19 +192,16 @@ public class AudioBibleAdapter extends BaseAdapter {
 
         if (selectedPos == position) {
             verseView.setBackgroundColor(Color.parseColor("#2E9AFE"));
-            notifyDataSetChanged();
         } else if (mSelectedItemsIds.get(position) == true) {
 
             // A selected row is underlined and turned orange. The background block below may set
             // black text, so it reapplies the orange when the row is also selected.
             verseView.setPaintFlags(verseView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             verseView.setTextColor(Color.parseColor("#f08023"));
-            notifyDataSetChanged();
         }
 
         if (selectedPos == position) {
             verseView.setBackgroundColor(Color.parseColor("#2E9AFE"));
-            notifyDataSetChanged();
         } else if (mSelectedItemsbgs.get(position) == true) {
             audioadapterlayout.setBackgroundColor(Color.parseColor("#DED5CE"));
             verseView.setTextColor(Color.parseColor("#000000"));
