@@ -171,9 +171,6 @@ public class NotesExpandableAdapter extends BaseExpandableListAdapter {
 			}
 
 
-			// This runs on every bind and asks the list to redraw, which triggers further
-			// getChildView calls.
-			notifyDataSetChanged();
 
 		}catch (Exception e){
 			e.printStackTrace();
