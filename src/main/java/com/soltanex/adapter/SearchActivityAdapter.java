@@ -225,6 +225,7 @@ public class SearchActivityAdapter extends RecyclerView.Adapter<SearchActivityAd
             else
             {
                 holder.badapterlayout.setBackgroundColor (Color.parseColor("#FFFFFF"));
+                holder.txttitle.setBackgroundColor (Color.TRANSPARENT);
             }
 
             // Priority: the blue selectedPos highlight beats the underline selection. A row in
