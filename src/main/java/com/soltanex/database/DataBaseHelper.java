@@ -266,7 +266,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 addvalues.put(VERSE_NO, verse);
                 addvalues.put(HIGHLIGHT, high_light);
                 mysqd.insert(TABLE_HIGHLIGHT, null, addvalues);
-                mysqd.close();
+                if (mysqd != myDataBase) {
+                    mysqd.close();
+                }
 
             }
 
@@ -276,7 +278,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            mysqd.close();
+            if (mysqd != null && mysqd != myDataBase) {
+                mysqd.close();
+            }
         }
         return null;
 
@@ -507,7 +511,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Cursor cursor = query.query(myData, projection, strQuery, selectionArgs, null, null, "ID asc");
 
             cursor.moveToFirst();
-            cursor.close();
             return cursor;
         } catch (Exception eb) {
             return null;
@@ -662,10 +665,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             query.setTables("hbible");
             Cursor cursor = query.query(myData, projection, strQuery, null, null, null, "ID asc");
 
-            cursor.moveToFirst();
-            if (cursor.getCount() >= 1) {
-                // If several rows match, the first by ascending ID is returned.
-                return cursor.getInt(cursor.getColumnIndex("ID"));
+            try {
+                cursor.moveToFirst();
+                if (cursor.getCount() >= 1) {
+                    // If several rows match, the first by ascending ID is returned.
+                    return cursor.getInt(cursor.getColumnIndex("ID"));
+                }
+            } finally {
+                cursor.close();
             }
 
         } catch (Exception e) {
@@ -943,8 +950,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             values.put(KEY_NAME, value);
             values.put(KEY_PH_NO, get_Date);
             long id = sqldb.update(TABLE_NOTES, values, KEY_ID + " = ?", new String[]{String.valueOf(updatedid)});
-            // Closes the helper connection that myDataBase now points to as well.
-            sqldb.close();
+
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1929,8 +1935,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            mysqd.close();
         }
 
     }
