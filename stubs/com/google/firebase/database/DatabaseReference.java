@@ -32,6 +32,11 @@ public class DatabaseReference {
         return String.valueOf(lastKey);
     }
 
+    /** The last part of the path. */
+    public String getKey() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
     /** Stores a string, number or boolean as it is, and any other object by its public fields. */
     public Task<Void> setValue(Object value) {
         try {

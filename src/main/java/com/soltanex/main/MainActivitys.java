@@ -133,18 +133,18 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
                         || (selectedImageType.contains("opus"))))) {
                     String selectedImageUriType = selectedImageUri.toString();
                     storageRef = storage.getReference("Chat Photo");
-                    // The object name is the URI's last path segment under "Chat Photo". Two picks
-                    // with the same segment map to the same storage object.
-                    StorageReference photoRef = storageRef.child(selectedImageUri.getLastPathSegment());
-                    // Listeners registered with the activity are removed when it stops, so these
-                    // callbacks do not outlive it.
-                    photoRef.putFile(selectedImageUri).addOnFailureListener(this, new OnFailureListener() {
+                    // The object name under "Chat Photo" is a new push key and the URI's last path
+                    // segment, so two picks with the same segment stay two storage objects.
+                    StorageReference photoRef = storageRef.child(databaseRef.push().getKey() + "_" + selectedImageUri.getLastPathSegment());
+                    // These listeners are not tied to the activity, so the chat message is still
+                    // written if the upload completes after the activity stops.
+                    photoRef.putFile(selectedImageUri).addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             Toast.makeText(getApplicationContext(), "Load Failed", Toast.LENGTH_SHORT).show();
                             progress.dismiss();
                         }
-                    }).addOnSuccessListener(this, new OnSuccessListener<UploadTask.TaskSnapshot>() {
+                    }).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
                             databaseRef.push().setValue(new Message(Dependencies.INSTANCE.getUserService().getName(),
@@ -173,6 +173,12 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
     protected void onStop() {
         super.onStop();
         presenter.stopPresenting();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progress != null) progress.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +127,7 @@ public class ChatTest {
     /** Picks the file through the picker the chat opens, and hands it back. */
     private static void pickFile(MainActivitys chat, String name) throws Exception {
         File file = new File(chat.getCacheDir(), name);
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
@@ -142,11 +144,17 @@ public class ChatTest {
         MainActivitys chat = openFromHome();
         signIn(chat, account("Ann"));
         pickFile(chat, "lamp.jpg");
-        File stored = new File(chat.getFilesDir(), "firebase-storage/Chat Photo/lamp.jpg");
-        assertEquals(3, stored.length());
+        // A second picture with the same file name is stored beside the first, not over it.
+        pickFile(chat, "church/lamp.jpg");
+        File[] stored = new File(chat.getFilesDir(), "firebase-storage/Chat Photo").listFiles();
+        assertEquals(2, stored.length);
+        for (File photo : stored) {
+            assertTrue(photo.getName().endsWith("_lamp.jpg"));
+            assertEquals(3, photo.length());
+        }
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView list = messages(chat);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Ann", row(list, 0, R.id.messengerTextView));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.messageImageView).getVisibility());
     }
