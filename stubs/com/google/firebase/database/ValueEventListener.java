@@ -5,4 +5,7 @@ package com.google.firebase.database;
 public interface ValueEventListener {
 
     void onDataChange(DataSnapshot snapshot);
+
+    /** Told when the listening is refused; the FirebaseDatabase stand-in never refuses it. */
+    void onCancelled(DatabaseError error);
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.soltanex.main.model.Message;
 import com.soltanex.main.service.FirebaseToken;
@@ -97,6 +98,10 @@ public class MainPresenter {
                 messages.add(child.getValue(Message.class));
             }
             displayer.showMessages(messages);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError error) {
         }
     };
 }
