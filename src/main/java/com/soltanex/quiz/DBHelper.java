@@ -36,13 +36,17 @@ public class DBHelper {
             return;
         }
         file.getParentFile().mkdirs();
+        File tmp = new File(file.getPath() + ".tmp");
         try (InputStream in = context.getAssets().open(DB_ASSET);
-             OutputStream out = new FileOutputStream(file)) {
+             OutputStream out = new FileOutputStream(tmp)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) > 0) {
                 out.write(buffer, 0, read);
             }
+        }
+        if (!tmp.renameTo(file)) {
+            throw new IOException("Could not move database copy into place");
         }
     }
 
