@@ -1408,12 +1408,9 @@ public class BookmarkActivity extends BaseActivity {
                 if (MiddlewareInterface.Font_color == 0) {
                     tv.setTextColor(Color.parseColor("#030303"));
                     tv2.setTextColor(Color.parseColor("#030303"));
-                    // notifyDataSetChanged inside getView makes the list draw again.
-                    this.notifyDataSetChanged();
                 } else if (MiddlewareInterface.Font_color == 1) {
                     tv.setTextColor(Color.parseColor("#FFFFFF"));
                     tv2.setTextColor(Color.parseColor("#FFFFFF"));
-                    this.notifyDataSetChanged();
                 } else {
                     tv.setTextColor(Color.parseColor("#030303"));
                     tv2.setTextColor(Color.parseColor("#030303"));
@@ -1437,7 +1434,6 @@ public class BookmarkActivity extends BaseActivity {
                         circle.setVisibility(View.GONE);
                         tickicon.setVisibility(View.VISIBLE);
                     }
-                    this.notifyDataSetChanged();
                 }
 
             } catch (Exception e) {
