@@ -358,7 +358,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 				// empty list throws here, and the outer catch then leaves tvDate unset.
 				String lastday = arrayListCountDate.get(arrayListCountDate.size() - 1);
 				SimpleDateFormat inputformat = new SimpleDateFormat("d/M/yyyy");
-				SimpleDateFormat outputFormat = new SimpleDateFormat("d MMM yyyy");
+				SimpleDateFormat outputFormat = new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH);
 				date = null;
 				String outputDateStr = null;
 				try {
@@ -384,7 +384,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 					if (strStartDate != null) {
 						SimpleDateFormat inputformat1 = new SimpleDateFormat("d/M/yyyy");
-						SimpleDateFormat outputFormat1 = new SimpleDateFormat("d MMM yyyy");
+						SimpleDateFormat outputFormat1 = new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH);
 						Date date1 = null;
 						try {
 							date1 = inputformat1.parse(strStartDate);
