@@ -29,13 +29,17 @@ public class ReadingPlanDBHelper {
         File file = context.getDatabasePath(DB_NAME);
         if (!file.exists()) {
             file.getParentFile().mkdirs();
+            File tmp = new File(file.getPath() + ".tmp");
             try (InputStream in = context.getAssets().open("databases/" + DB_NAME);
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 int length;
                 while ((length = in.read(buffer)) > 0) {
                     out.write(buffer, 0, length);
                 }
+            }
+            if (!tmp.renameTo(file)) {
+                throw new IOException("Could not move database copy into place");
             }
         }
         db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
