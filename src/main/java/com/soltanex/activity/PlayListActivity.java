@@ -442,6 +442,14 @@ public class PlayListActivity extends BaseActivity implements TextToSpeech.OnIni
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The parameter is the item id from getSelectedItems, not a list position. The dialog can be
      * dismissed by tapping outside it.
