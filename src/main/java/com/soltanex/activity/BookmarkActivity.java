@@ -59,7 +59,7 @@ public class BookmarkActivity extends BaseActivity {
     SparseBooleanArray sbaSelected;
     int bookMarkCount;
     TextView txt_title, verseHead, chapterHead;
-    private String mathstxt[];
+    private String bookNames[];
     ImageView dash_bord, backimg;
     Cursor cursor;
     private Cursor gcursor;
@@ -106,8 +106,8 @@ public class BookmarkActivity extends BaseActivity {
             verseHead.setTypeface(MiddlewareInterface.tf_MyriadPro);
             chapterHead = (TextView) findViewById(R.id.chapter_head);
             chapterHead.setTypeface(MiddlewareInterface.tf_MyriadPro);
-            Bundle asds = getIntent().getExtras();
-            lIntFlag = asds.getInt("flag", -1);
+            Bundle extras = getIntent().getExtras();
+            lIntFlag = extras.getInt("flag", -1);
             share_show = AnimationUtils.loadAnimation(this, R.anim.popup_open);
             share_hide = AnimationUtils.loadAnimation(this, R.anim.popup_close);
             linearad = (LinearLayout) findViewById(R.id.linear_ad);
@@ -952,14 +952,14 @@ public class BookmarkActivity extends BaseActivity {
         String lVerseStr, vNo = null;
         int BookID, ChapterID, VerseID;
         List<Cursor> cursors = null;
-        int imagescount = 0;
+        int cursorCount = 0;
 
         try {
             cursors = db.getBookMarks();
-            imagescount = cursors.size();
+            cursorCount = cursors.size();
 
             try {
-                if (imagescount == 0) {
+                if (cursorCount == 0) {
                     bookMarkCount = 0;
                     closeFAB();
                 } else {
@@ -980,9 +980,9 @@ public class BookmarkActivity extends BaseActivity {
             // A cursor that is empty or fails adds no row, so verses, vNo1 and bookverse can end
             // up shorter than cursors; row positions then no longer line up with db.getBookMarks()
             // indexes.
-            for (int i = 0; i < imagescount; i++) {
+            for (int i = 0; i < cursorCount; i++) {
                 cursor = cursors.get(i);
-                mathstxt = getApplicationContext().getResources().getStringArray(R.array.Book);
+                bookNames = getApplicationContext().getResources().getStringArray(R.array.Book);
 
                 try {
                     if (cursor.moveToFirst()) {
@@ -1002,7 +1002,7 @@ public class BookmarkActivity extends BaseActivity {
                         VerseID = cursor.getShort(cursor.getColumnIndex("Version"));
 
                         try {
-                            bookverse.add(mathstxt[BookID - 1] + " " + ChapterID + " : " + VerseID);
+                            bookverse.add(bookNames[BookID - 1] + " " + ChapterID + " : " + VerseID);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1053,14 +1053,14 @@ public class BookmarkActivity extends BaseActivity {
         String lVerseStr, vNo = null;
         int BookID, ChapterID, VerseID;
         List<Cursor> cursors = null;
-        int imagescount = 0;
+        int cursorCount = 0;
 
         try {
             cursors = db.getBookMarks();
-            imagescount = cursors.size();
+            cursorCount = cursors.size();
 
             try {
-                if (imagescount == 0) {
+                if (cursorCount == 0) {
                     bookMarkCount = 0;
                     if (MiddlewareInterface.serviceProvider.equalsIgnoreCase("1")) {
                         if(MiddlewareInterface.bannerType.equalsIgnoreCase("1") || MiddlewareInterface.bannerType.equalsIgnoreCase("2")){
@@ -1095,9 +1095,9 @@ public class BookmarkActivity extends BaseActivity {
             ArrayList<String> lDate = new ArrayList<String>();
             ArrayList<String> bookverse = new ArrayList<String>();
             ArrayList<String> vNo1 = new ArrayList<String>();
-            for (int i = 0; i < imagescount; i++) {
+            for (int i = 0; i < cursorCount; i++) {
                 cursor = cursors.get(i);
-                mathstxt = getApplicationContext().getResources().getStringArray(R.array.Book);
+                bookNames = getApplicationContext().getResources().getStringArray(R.array.Book);
 
                 try {
                     if (cursor.moveToFirst()) {
@@ -1115,7 +1115,7 @@ public class BookmarkActivity extends BaseActivity {
                         VerseID = cursor.getShort(cursor.getColumnIndex("Version"));
 
                         try {
-                            bookverse.add(mathstxt[BookID - 1] + " " + ChapterID + " : " + VerseID);
+                            bookverse.add(bookNames[BookID - 1] + " " + ChapterID + " : " + VerseID);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

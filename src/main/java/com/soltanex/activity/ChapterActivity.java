@@ -141,18 +141,18 @@ public class ChapterActivity extends BaseActivity {
             });
 
 
-            TextView animalTxt = new TextView(this);
-            animalTxt.setText(Title);
-            animalTxt.setTextColor(Color.parseColor("#007eff"));
-            animalTxt.setTextSize(18);
-            animalTxt.setTypeface(Typeface.create("arial", 18));
+            TextView titleText = new TextView(this);
+            titleText.setText(Title);
+            titleText.setTextColor(Color.parseColor("#007eff"));
+            titleText.setTextSize(18);
+            titleText.setTypeface(Typeface.create("arial", 18));
 
             LayoutParams tvParam = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             tvParam.addRule(RelativeLayout.CENTER_IN_PARENT);
 
             lRlTopLayout.addView(backArrow);
             lRlTopLayout.addView(FontSource, fintLabelParam);
-            lRlTopLayout.addView(animalTxt, tvParam);
+            lRlTopLayout.addView(titleText, tvParam);
 
             LayoutParams backParam = new LayoutParams(50, 50);
             backParam.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -222,7 +222,7 @@ public class ChapterActivity extends BaseActivity {
                     ColorStateList gl = ColorStateList.createFromXml(getResources(), lxrdRestore);
                 } catch (Exception ex) {
                 }
-                lBtnChapters[i].setOnClickListener(myClickListener3);
+                lBtnChapters[i].setOnClickListener(chapterClickListener);
                 lLtArrChapters.add(lBtnChapters[i]);
             }
 
@@ -254,7 +254,7 @@ public class ChapterActivity extends BaseActivity {
     /**
      * Shows a progress dialog, then returns the chapter and finishes in the same click.
      */
-    View.OnClickListener myClickListener3 = new View.OnClickListener() {
+    View.OnClickListener chapterClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             try {
                 SearchTask task = new SearchTask();

@@ -85,11 +85,11 @@ public class CustomSpinner extends androidx.appcompat.widget.AppCompatSpinner {
      * when the popup goes away. A close is reported only if an open was recorded first.
      */
     @Override
-    public void onWindowFocusChanged(boolean hasBeenOpened) {
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
         Log.d("CustomSpinner" , "onWindowFocusChanged");
-        super.onWindowFocusChanged(hasBeenOpened);
+        super.onWindowFocusChanged(hasWindowFocus);
 
-        if (hasBeenOpened() && hasBeenOpened) {
+        if (hasBeenOpened() && hasWindowFocus) {
             Log.i("CustomSpinner", "closing popup");
             performClosedEvent();
         }

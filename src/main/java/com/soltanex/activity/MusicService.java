@@ -147,8 +147,8 @@ public class MusicService extends Service implements
             mBuilder.setContentTitle("Punjabi Bible");
             mBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-            Bitmap idl = BitmapFactory.decodeResource(getResources(), R.drawable.punjabi_icon);
-            mBuilder.setLargeIcon(idl);
+            Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.drawable.punjabi_icon);
+            mBuilder.setLargeIcon(largeIcon);
 
             Notification notification = mBuilder.build();
             // These flags are set on a Notification built here and then discarded; only the later
@@ -406,18 +406,18 @@ public class MusicService extends Service implements
             }
 
             sb = new StringBuilder();
-            int c = AudioBibleActivity.currentVerse_speak.size();
+            int verseCount = AudioBibleActivity.currentVerse_speak.size();
             // Speaking starts at index playfrom, counted from zero. If playfrom is at least the
             // verse count, the builder stays empty and nothing is spoken.
-            int verseCount = AudioBibleActivity.playfrom ;
-            while (verseCount < c) {
+            int verseIndex = AudioBibleActivity.playfrom ;
+            while (verseIndex < verseCount) {
                 // "~" is the tokenizer delimiter in speak_Verse_settings, so a "~" inside a verse
                 // would split it into two utterances.
-                sb.append(AudioBibleActivity.currentVerse_speak.get(verseCount) + "~");
+                sb.append(AudioBibleActivity.currentVerse_speak.get(verseIndex) + "~");
                 // speak is created in speak_Verse_settings; a call to this method before that
                 // throws here, and the exception is logged.
-                speak.put(String.valueOf(verseCount), AudioBibleActivity.currentVerse_speak.get(verseCount));
-                verseCount = verseCount + 1;
+                speak.put(String.valueOf(verseIndex), AudioBibleActivity.currentVerse_speak.get(verseIndex));
+                verseIndex = verseIndex + 1;
             }
 
 

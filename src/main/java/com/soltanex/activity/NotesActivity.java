@@ -304,9 +304,9 @@ public class NotesActivity extends BaseActivity {
                             // The action buttons open only once per open/close cycle.
                             // animationvisibleCheck stops repeated child clicks from replaying the
                             // open animation.
-                            int get = listAdapter.getChildrenCount(NotesActivity.this.groupPosition);
+                            int childCount = listAdapter.getChildrenCount(NotesActivity.this.groupPosition);
 
-                            if (get != 0) {
+                            if (childCount != 0) {
 
                                 if (!animationvisibleCheck) {
 

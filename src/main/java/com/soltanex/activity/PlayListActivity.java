@@ -61,7 +61,7 @@ public class PlayListActivity extends BaseActivity implements TextToSpeech.OnIni
     Cursor cursor,gcursor;
     int check_ttsComplete;
     String[] chapter_name, chapter;
-    String[] mathstxt;
+    String[] bookNames;
     String[] nameList;
     View inflatedsettingsNotes, inflatedcreateplaynamelayout;
     private AdBannerListener adBannerListener;

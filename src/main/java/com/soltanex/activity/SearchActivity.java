@@ -891,7 +891,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
      * menuShare. The code picks the action: 1 copy, 2 Facebook, 3 other apps, 4 bookmark, any
      * other value notes.
      */
-    public void menushareUsage(int position) {
+    public void menushareUsage(int shareCode) {
         try {
 
             String sspos = "";
@@ -912,7 +912,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
                 // verse is reset on every call and only set for code 3, to the lowest selected
                 // position.
                 verse = 0;
-                if (position == 3) {
+                if (shareCode == 3) {
                     verse = dec_arr[0];
                 }
                 sspos = "";
@@ -944,7 +944,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
             }
             // When nothing is selected, sspos is empty. menuShare then splits "" into one empty
             // entry and parseInt throws, which its catch absorbs.
-            menuShare(current_Pos, 2, lstCheckedVerse, sspos, position);
+            menuShare(current_Pos, 2, lstCheckedVerse, sspos, shareCode);
         }
         catch(Exception e){
             e.printStackTrace();
@@ -1069,7 +1069,7 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
      * Builds the quote text and the link for a Facebook share from the given verse positions. It
      * expects at least one position, since index 0 is read below.
      */
-    private void fbshare(int[] asd_arr) {
+    private void fbshare(int[] positions) {
         try {
             String book_shareEn = "";
             String book_shareSn = "";
@@ -1084,48 +1084,48 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
 
             m_adapter.removeSelection();
 
-            int con_len = asd_arr.length;
+            int con_len = positions.length;
             String[] verseValues = new String[con_len];
 
             String shareString = "";
-            for (int i = 0; i < asd_arr.length; i++) {
+            for (int i = 0; i < positions.length; i++) {
                 // Language 1 uses the first text style, 0 the second, and any other value both,
                 // one after the other.
                 if (MiddlewareInterface.lIntlanguage == 1) {
 
-                    shareString += Select_verse(asd_arr[i]);
+                    shareString += Select_verse(positions[i]);
                     shareString += "<br/>";
                     shareString += "<b>";
-                    shareString += Bookchap_Of_Selectverse(asd_arr[i]);
+                    shareString += Bookchap_Of_Selectverse(positions[i]);
                     shareString += "</b>";
-                    book_shareEn = BooknameE(asd_arr[i]);
-                    verseValues[i] = String.valueOf(asd_arr[i]);
+                    book_shareEn = BooknameE(positions[i]);
+                    verseValues[i] = String.valueOf(positions[i]);
                 } else if (MiddlewareInterface.lIntlanguage == 0) {
 
-                    shareString += Select_verse1(asd_arr[i]);
+                    shareString += Select_verse1(positions[i]);
                     shareString += "<br/>";
                     shareString += "<b>";
-                    shareString += Bookchap_Of_Selectverse1(asd_arr[i]);
+                    shareString += Bookchap_Of_Selectverse1(positions[i]);
                     shareString += "</b>";
-                    book_shareEn = BooknameS(asd_arr[i]);
-                    verseValues[i] = String.valueOf(asd_arr[i]);
+                    book_shareEn = BooknameS(positions[i]);
+                    verseValues[i] = String.valueOf(positions[i]);
                 } else {
 
-                    shareString += Select_verse1(asd_arr[i]);
+                    shareString += Select_verse1(positions[i]);
                     shareString += "<br/>";
                     shareString += "<b>";
-                    shareString += Bookchap_Of_Selectverse1(asd_arr[i]);
+                    shareString += Bookchap_Of_Selectverse1(positions[i]);
                     shareString += "</b>";
-                    shareString += Select_verse(asd_arr[i]);
+                    shareString += Select_verse(positions[i]);
                     shareString += "<br/>";
                     shareString += "<b>";
-                    shareString += Bookchap_Of_Selectverse(asd_arr[i]);
+                    shareString += Bookchap_Of_Selectverse(positions[i]);
                     shareString += "</b>";
                     shareString += "<br/>";
-                    book_shareEn = BooknameE(asd_arr[i]);
-                    verseValues[i] = String.valueOf(asd_arr[i]);
-                    book_shareSn = BooknameS(asd_arr[i]);
-                    verseValues[i] = String.valueOf(asd_arr[i]);
+                    book_shareEn = BooknameE(positions[i]);
+                    verseValues[i] = String.valueOf(positions[i]);
+                    book_shareSn = BooknameS(positions[i]);
+                    verseValues[i] = String.valueOf(positions[i]);
 
                 }
             }

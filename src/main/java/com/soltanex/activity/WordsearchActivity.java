@@ -65,7 +65,7 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
     public static RecyclerView recyclerView;
 
     RelativeLayout wordsearch;
-    String[] sb;
+    String[] bookNames;
     ArrayList<ArrayList<String>> arr;
     private DataBaseHelper db;
     ArrayList<ArrayList<String>> arrMainlist;
@@ -186,9 +186,9 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
                // in R.array.Book plus one. For example, R.array.Book[0] appears at position 1.
                ls = new Vector<String>();
                 ls.add("All Books");
-                sb = getResources().getStringArray(R.array.Book);
-                for (int i = 0; i < sb.length; i++) {
-                    ls.add(sb[i]);
+                bookNames = getResources().getStringArray(R.array.Book);
+                for (int i = 0; i < bookNames.length; i++) {
+                    ls.add(bookNames[i]);
                 }
 
                 spinner_book.setOnTouchListener(new View.OnTouchListener() {
@@ -631,11 +631,11 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
                 // selectVerse ends with "~". split drops the trailing empty token, so each element
                 // parses as a position.
                 String[] selpos=selectVerse.split("~");
-                int[] aa = new int[selpos.length];
+                int[] positions = new int[selpos.length];
                 for(int i=0; i<selpos.length; i++){
-                    aa[i]=Integer.parseInt(selpos[i]);
+                    positions[i]=Integer.parseInt(selpos[i]);
                 }
-                selectPos_arr=aa;
+                selectPos_arr=positions;
             }
 
             // The menu codes are 4 = bookmark, 3 = image share, 1 = copy, and 2 = facebook share.
@@ -709,7 +709,7 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
                 int verse = Integer.parseInt(arrMainlist.get(2).get(mpos));
                 String msg = db.setBookMark(book_No, chapter, verse, 0);
                 Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-                ArrayList<String> la = new ArrayList<>();
+                ArrayList<String> bookmarkTexts = new ArrayList<>();
                 // Every cursor returned here is closed in the finally block below. This happens
                 // even if reading the rows throws.
                 List<Cursor> ls = db.getBookMarks();
@@ -722,11 +722,11 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
                             while(true){
                           if(MiddlewareInterface.lIntlanguage==1)
                           {
-                              la.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
+                              bookmarkTexts.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
                           }
                             else
                           {
-                              la.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
+                              bookmarkTexts.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
                           }
 
 
@@ -773,7 +773,7 @@ public class WordsearchActivity extends BaseActivity implements WordsearchAdapte
               // The adapter is rebuilt with the refreshed bookmark list, so the new bookmark is
               // marked. This discards the old adapter's selection state; the click listener is
               // set again on the new adapter.
-              wordsearchAdapter= new WordsearchAdapter(this, arrMainlist,la,curnt_words,mMenuButton);
+              wordsearchAdapter= new WordsearchAdapter(this, arrMainlist,bookmarkTexts,curnt_words,mMenuButton);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(wordsearchAdapter);
@@ -1151,7 +1151,7 @@ public static void getCount(String[] arr){
                 // update.
                 arrMainlist = new ArrayList<ArrayList<String>>();
                 arrMainlist = result;
-                ArrayList<String> mup = new ArrayList<>();
+                ArrayList<String> bookmarkTexts = new ArrayList<>();
                 List<Cursor> ls = db.getBookMarks();// All Bookmark
 
                 try {
@@ -1162,11 +1162,11 @@ public static void getCount(String[] arr){
                             while(true){
                             if(MiddlewareInterface.lIntlanguage==1)
                             {
-                                mup.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
+                                bookmarkTexts.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
                             }
                             else
                             {
-                                mup.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
+                                bookmarkTexts.add(cr.getString(cr.getColumnIndex("TB")).replace("<br>",""));
                             }
 
 
@@ -1197,9 +1197,9 @@ public static void getCount(String[] arr){
                         inputManager.hideSoftInputFromWindow(myFilter.getWindowToken(), 0);
 
                     } else {
-                        // mup holds the bookmark texts, which the adapter receives alongside the
+                        // bookmarkTexts holds the bookmark texts, which the adapter receives alongside the
                         // results. curnt_words is the query text shown with the results.
-                        wordsearchAdapter = new WordsearchAdapter(WordsearchActivity.this, arrMainlist, mup, curnt_words,mMenuButton);
+                        wordsearchAdapter = new WordsearchAdapter(WordsearchActivity.this, arrMainlist, bookmarkTexts, curnt_words,mMenuButton);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(WordsearchActivity.this, RecyclerView.VERTICAL, false);
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setAdapter(wordsearchAdapter);
