@@ -73,7 +73,7 @@ public class ChapterRcyVAdapter extends RecyclerView.Adapter<ChapterRcyVAdapter.
                     selectedChap= chapterList.get(position);
                     // Redraws every row so the row selected before goes back to the black layout.
                     notifyDataSetChanged();
-                        bibleDetailActivity.tabSelViegprScroll(position);
+                        bibleDetailActivity.tabSelViewPagerScroll(position);
                      }catch (Exception e){
                     e.printStackTrace();
                 }

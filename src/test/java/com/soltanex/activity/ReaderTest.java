@@ -238,7 +238,7 @@ public class ReaderTest {
 
         reader.findViewById(R.id.next_chapter).performClick();
         assertEquals("John 16", title(reader));
-        reader.tabSelViegprScroll(20);
+        reader.tabSelViewPagerScroll(20);
         reader.findViewById(R.id.next_chapter).performClick();
         assertEquals("Acts 1", title(reader));
         reader.findViewById(R.id.prev_chapter).performClick();
