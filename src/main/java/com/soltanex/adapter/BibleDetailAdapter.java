@@ -205,7 +205,7 @@ public class BibleDetailAdapter extends BaseAdapter {
      * Ignores pos and returns the verse count from the most recent getView. verse is set only
      * there, so call this after rows are drawn.
      */
-    public int getstring(int pos) {
+    public int getVerseCount(int pos) {
         return verse.length;
 
     }

@@ -27,7 +27,7 @@ public class BibleListviewAdapter extends RecyclerView.Adapter<BibleListviewAdap
     private final String[] enames;
     private String[] chapter_no;
 
-    public BibleListviewAdapter(Context context, int c_numbers, String[] arr, String[] c_names, int noOfChap, String[] chapter_no) {
+    public BibleListviewAdapter(Context context, int layoutResId, String[] arr, String[] c_names, int testamentFlag, String[] chapter_no) {
 
         this.names = arr;
         this.enames = c_names;

@@ -200,22 +200,22 @@ public class CustomImageAdapter extends PagerAdapter {
         container.removeView((RelativeLayout)object);
     }
 
-    public void shareClicked(int viewProcess) {
-        SaveEditedImage(viewProcess);
+    public void shareClicked(int pageIndex) {
+        SaveEditedImage(pageIndex);
     }
 
     /**
-     * proposScroll must be 0..3; any other value leaves relativeArraylist as it was before, which
+     * pageIndex must be 0..3; any other value leaves relativeArraylist as it was before, which
      * may be null.
      */
-    private void SaveEditedImage(int proposScroll) {
-        if(proposScroll == 0){
+    private void SaveEditedImage(int pageIndex) {
+        if(pageIndex == 0){
             relativeArraylist = new ArrayList<RelativeLayout>(imagesList1);
-        } else if(proposScroll == 1){
+        } else if(pageIndex == 1){
             relativeArraylist = new ArrayList<RelativeLayout>(imagesList2);
-        } else if(proposScroll == 2){
+        } else if(pageIndex == 2){
             relativeArraylist = new ArrayList<RelativeLayout>(imagesList3);
-        } else if(proposScroll == 3){
+        } else if(pageIndex == 3){
             relativeArraylist = new ArrayList<RelativeLayout>(imagesList4);
         }
 
@@ -279,7 +279,7 @@ public class CustomImageAdapter extends PagerAdapter {
                                 if (task.isSuccessful()) {
                                     // Short link created
                                     Uri shortLink = task.getResult().getShortLink();
-                                    Uri flowchartLink = task.getResult().getPreviewLink();
+                                    Uri previewLink = task.getResult().getPreviewLink();
                                     if (contentUri != null) {
 
                                         Intent shareIntent = new Intent();

@@ -87,19 +87,19 @@ public class DetailplaylistAdapter extends BaseAdapter {
             chapterTV.setVisibility(View.GONE);
         }
 
-        String[] dummyArr2 = new String[verseNumber.size()];
-        dummyArr2 = verseNumber.toArray(dummyArr2);
+        String[] verseNumberArr = new String[verseNumber.size()];
+        verseNumberArr = verseNumber.toArray(verseNumberArr);
 
-        String[] dummyArr3 = new String[strbookList.size()];
-        dummyArr3 = strbookList.toArray(dummyArr3);
+        String[] bookLabelArr = new String[strbookList.size()];
+        bookLabelArr = strbookList.toArray(bookLabelArr);
 
         String[] dummyArr1 = new String[verseList.size()];
         final String[] verseArr = verseList.toArray(dummyArr1);
 
         // This size is replaced a few lines later by the stored preference value.
         verseTV.setTextSize(16);
-        verseTV.setText(dummyArr2[position] + "." + verseArr[position]);
-        chapterTV.setText(dummyArr3[position]);
+        verseTV.setText(verseNumberArr[position] + "." + verseArr[position]);
+        chapterTV.setText(bookLabelArr[position]);
 
         SharedPreferences prefs= PreferenceManager.getDefaultSharedPreferences(context);
         verseTV.setTextSize(TypedValue.COMPLEX_UNIT_SP, prefs.getInt("fontsize", 18));

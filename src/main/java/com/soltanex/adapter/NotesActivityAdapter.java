@@ -68,9 +68,9 @@ public class NotesActivityAdapter extends CursorAdapter
 
 			// "status" holds a number as a string; a missing or non-numeric value throws here, and
 			// the empty catch leaves the time line unset.
-			long dateformat = Long.parseLong(tim);
+			long millis = Long.parseLong(tim);
 
-			String fnltime = MiddlewareInterface.getDateTime(dateformat);
+			String fnltime = MiddlewareInterface.getDateTime(millis);
 
 			txtName1.setText(fnltime);
 

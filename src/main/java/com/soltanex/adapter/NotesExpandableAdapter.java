@@ -153,13 +153,13 @@ public class NotesExpandableAdapter extends BaseExpandableListAdapter {
 
 			// The tag must parse as an int; it is the id that selection is keyed by, not the child
 			// position.
-			int bm= Integer.parseInt( (String) txtListChild.getTag());
+			int noteId= Integer.parseInt( (String) txtListChild.getTag());
 
 			Log.d(listChildTag+"","listChildTag");
 			
 			// A selected note is underlined and drawn orange. The else branch clears the
 			// underline, and the theme colour set above restores the text colour.
-			if(mSelectedItemsIds.get(bm)){
+			if(mSelectedItemsIds.get(noteId)){
 				txtListChild.setPaintFlags(txtListChild.getPaintFlags()
 						| Paint.UNDERLINE_TEXT_FLAG);
 

@@ -209,8 +209,8 @@ public class SearchActivityAdapter extends RecyclerView.Adapter<SearchActivityAd
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             // Font size in sp comes from the default shared preferences, and defaults to 18 when
             // the "fontsize" key is unset.
-            int a=prefs.getInt("fontsize", 18);
-            holder.txttitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, a);
+            int fontSize=prefs.getInt("fontsize", 18);
+            holder.txttitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             // Ad rows get their text set too, but it stays hidden because txttitle was set GONE
             // above.
             holder.txttitle.setText(versePost[position] + " "+ verse[position]);
@@ -423,12 +423,12 @@ public class SearchActivityAdapter extends RecyclerView.Adapter<SearchActivityAd
                             clickListener.ItemClicked(v, getAdapterPosition());
                         }
                         int chPos = SearchActivity.recyclerView.getChildLayoutPosition(v);
-                        int ba = getSelectionCount();
+                        int selectionCount = getSelectionCount();
                         if (chPos >= 0) {
                             // Comparing with the activity's shared open and close animation
                             // objects is how the buttons' state is read. Buttons close only when
                             // they are open and nothing is selected.
-                            if (SearchActivity.mActionButtonNotes.getAnimation() == SearchActivity.animationfab_open && ba < 1) {
+                            if (SearchActivity.mActionButtonNotes.getAnimation() == SearchActivity.animationfab_open && selectionCount < 1) {
                                 //To open and close chapterfloting actions
                                 SearchActivity.closeButtons();
                                 chapter_option.setClickable(false);
