@@ -72,7 +72,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 	public TextView tvActionbar;
 
 	String strClickValue;
-	int strCountDayValue;
+	int dayNumber;
 	String sendClickDate;
 
 	private ProgressBar progressBar;
@@ -607,20 +607,20 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 	private void putValueToListView(ArrayList<ArrayList<String>> params, int iPos, int iTotalLenght) {
 
-		strCountDayValue = iPos + 1;
-		tvCountDays.setText(getResources().getString(R.string.Day) + "  " + strCountDayValue);
+		dayNumber = iPos + 1;
+		tvCountDays.setText(getResources().getString(R.string.Day) + "  " + dayNumber);
 
 		// The date list is indexed from zero while the day shown is counted from one. This lookup
 		// therefore needs arrayListCountDate to have at least iPos + 1 entries.
-		sendClickDate = arrayListCountDate.get(strCountDayValue - 1);
+		sendClickDate = arrayListCountDate.get(dayNumber - 1);
 
 		try{
 			// Percentage of the plan done, rounded to one decimal. Day 3 of 10 gives 30.0, and day
 			// 1 of 365 gives 100/365, which is about 0.27 and shows as "0.3". The displayed text
 			// uses only the day count, so d is not shown.
-			double c=(double)Math.round(Integer.parseInt(String.valueOf(strCountDayValue))*100.0)/iTotalLenght;
+			double c=(double)Math.round(Integer.parseInt(String.valueOf(dayNumber))*100.0)/iTotalLenght;
 			String d = new DecimalFormat("0.0").format(c);
-			tvPercentage.setText(strCountDayValue +" / "+iTotalLenght+" "+getResources().getString(R.string.Dayscompleted));
+			tvPercentage.setText(dayNumber +" / "+iTotalLenght+" "+getResources().getString(R.string.Dayscompleted));
 
 			// The grid is told to expand fully, so it can sit inside a scrolling parent without
 			// clipping its rows.
@@ -651,7 +651,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 	//Get Chapter count from Listview 
 	public void ChapterCount(String headerName,
-							 ArrayList<String> strHashMap, int strPosition) {
+							 ArrayList<String> dayChapters, int position) {
 		try {
 			if(progressBar.getVisibility()==View.GONE)
 			{
@@ -659,7 +659,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			}
 			// Each entry is "book~chapter" or only "book". The book name must match an entry of
 			// R.array.Book, ignoring case, for an index to be found.
-			String textValue = strHashMap.get(strPosition);
+			String textValue = dayChapters.get(position);
 			String[] parts = textValue.split("~");
 			String strBook = parts[0];
 			String strSpecify = null;
@@ -673,7 +673,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 
 					strSpecify = parts[1];
 				}
-				putValueToBibleDetailsActivity(strBook, strSpecify, strHashMap, strPosition);
+				putValueToBibleDetailsActivity(strBook, strSpecify, dayChapters, position);
 			}
 
 		} catch (Exception e) {
@@ -682,7 +682,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 	}
 
 	private void putValueToBibleDetailsActivity(String strBook,
-												String strSpecify, ArrayList<String> strHash, int strPos) {
+												String strSpecify, ArrayList<String> dayChapters, int position) {
 
 		if (strBook == null || strBook.equalsIgnoreCase("") || strBook.equalsIgnoreCase("null")) {
 
@@ -710,7 +710,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			String[] getPlanNameDetails = strPlanName.split(" ");
 			String getHeaderNameDetails = tvHeader.getText().toString();
 			bundel.putString("readingplantitle", strPlanName);
-			bundel.putInt("readingplanselectbookpos", strPos);
+			bundel.putInt("readingplanselectbookpos", position);
 
 			// Date and day number come from the page currently shown, not from iCurrentPosition,
 			// which holds the most recently inflated page.
@@ -722,7 +722,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 				bundel.putInt("Bspos", Integer.parseInt(strSpecify));
 			}
 			bundel.putInt("flag_verse", -1);
-			detailPage.putExtra("detailpagebookschap", strHash);
+			detailPage.putExtra("detailpagebookschap", dayChapters);
 
 			bundel.putInt("currentDay", mViewpager.getCurrentItem() + 1);
 

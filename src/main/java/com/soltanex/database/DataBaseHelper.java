@@ -1300,8 +1300,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public long DeleteNotesTag(int id) {
         int result;
         try {
-            SQLiteDatabase sqlEasySMSDB = myDataBase;
-            result = sqlEasySMSDB.delete(TABLE_NOTES, "id = ?", new String[]{id + ""});
+            SQLiteDatabase sqldb = myDataBase;
+            result = sqldb.delete(TABLE_NOTES, "id = ?", new String[]{id + ""});
 
         } catch (Exception e) {
             Log.d("SSSS", e.toString());
@@ -1319,9 +1319,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     //Deletes a particular Verse from playlist
     public int Deleteplaylistverse(int book, int chapter, int verse) {
         int Result;
-        SQLiteDatabase sqlEasySMSDB = myDataBase;
+        SQLiteDatabase sqldb = myDataBase;
         String whereClause = BOOK_NO + "='" + book + "' and " + NAME_CHAPTER + "='" + chapter + "' and " + NAME_VERSE + "='" + verse + "'";
-        Result = sqlEasySMSDB.delete(TABLE_PLAYLIST, whereClause, null);
+        Result = sqldb.delete(TABLE_PLAYLIST, whereClause, null);
         return Result;
 
     }
@@ -1331,8 +1331,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public long DeletePlayListTag(int id) {
         int result;
         try {
-            SQLiteDatabase sqlEasySMSDB = myDataBase;
-            result = sqlEasySMSDB.delete(TABLE_PLAYLIST1, KEY_ID + "=" + id, null);
+            SQLiteDatabase sqldb = myDataBase;
+            result = sqldb.delete(TABLE_PLAYLIST1, KEY_ID + "=" + id, null);
 
         } catch (Exception e) {
             Log.d("SSSS", e.toString());
@@ -1369,18 +1369,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             if (c.moveToFirst()) {
                 int adcount = 1;
                 do {
-                    int abc = 0;
+                    int bookNumber = 0;
                     try {
-                        // A book column that does not parse leaves abc at 0, and Book[-1] then
+                        // A book column that does not parse leaves bookNumber at 0, and Book[-1] then
                         // throws, which ends the search with null.
-                        abc = Integer.parseInt(c.getString(1));
+                        bookNumber = Integer.parseInt(c.getString(1));
                     } catch (Exception e) {
 
                     }
 
                     String s1 = c.getString(5);
                     s1 = s1.replace("<br>", "");
-                    list.add(Book[abc - 1] + "." + c.getString(2) + "-" + c.getString(3) + ": " + s1.replace("<br>", "").replace("<i>", "").replace("</i>", "").replace("<b>", "").replace("</b>", "").replace("</span>", "").replace("&#8212", "").replace("<span style=font-variant: small-caps>", ""));
+                    list.add(Book[bookNumber - 1] + "." + c.getString(2) + "-" + c.getString(3) + ": " + s1.replace("<br>", "").replace("<i>", "").replace("</i>", "").replace("<b>", "").replace("</b>", "").replace("</span>", "").replace("&#8212", "").replace("<span style=font-variant: small-caps>", ""));
 
                     // adcount starts at 1, so "Ad" is added after results 5, 10, 15 and so on.
                     if (adcount % 5 == 0) {
@@ -1428,24 +1428,24 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Resources res = mycontext.getResources();
 
             String[] Book = res.getStringArray(R.array.Book);
-            int abc;
+            int bookNumber;
             int adcount = 1;
             if (c.moveToFirst()) {
                 do {
 
 
                     try {
-                        abc = Integer.parseInt(c.getString(1));
+                        bookNumber = Integer.parseInt(c.getString(1));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        abc = 0;
+                        bookNumber = 0;
                     }
                     String s1;
 
                     s1 = c.getString(4);
                     s1 = s1.replace("<br>", "");
-                    eBook.add("" + abc);
-                    book.add(Book[abc - 1]);
+                    eBook.add("" + bookNumber);
+                    book.add(Book[bookNumber - 1]);
                     chapter.add(c.getString(2));
                     verse.add(c.getString(3));
                     sentence.add(c.getString(4));
@@ -1479,7 +1479,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     /**
      * Like getwords but limited to one book; here the book number list holds the zero-based value,
-     * abc minus 1.
+     * bookNumber minus 1.
      */
     public ArrayList<ArrayList<String>> getbookword(String search, int ebookID) {
         Cursor c = null;
@@ -1505,24 +1505,24 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Resources res = mycontext.getResources();
 
             String[] Book = res.getStringArray(R.array.Book);
-            int abc;
+            int bookNumber;
             int adcount = 1;
             if (c.moveToFirst()) {
                 do {
 
 
                     try {
-                        abc = Integer.parseInt(c.getString(1));
+                        bookNumber = Integer.parseInt(c.getString(1));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        abc = 0;
+                        bookNumber = 0;
                     }
                     String s1;
 
                     s1 = c.getString(4);
                     s1 = s1.replace("<br>", "");
-                    eBook.add("" + (abc - 1));
-                    book.add(Book[abc - 1]);
+                    eBook.add("" + (bookNumber - 1));
+                    book.add(Book[bookNumber - 1]);
                     chapter.add(c.getString(2));
                     verse.add(c.getString(3));
                     sentence.add(c.getString(4));
@@ -2108,9 +2108,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public int deleteBookMarkChapter(String eBook, String eChapter, String Date) {
 
         int Result;
-        SQLiteDatabase sqlEasySMSDB = myDataBase;
+        SQLiteDatabase sqldb = myDataBase;
         String whereClause = BOOK_NO + "=? and " + NAME_CHAPTER + "=? and " + DATE + "=?";
-        Result = sqlEasySMSDB.delete(TABLE_CHAPTER_BOOKMARK, whereClause, new String[]{eBook, eChapter, Date});
+        Result = sqldb.delete(TABLE_CHAPTER_BOOKMARK, whereClause, new String[]{eBook, eChapter, Date});
         return Result;
 
     }
@@ -2152,9 +2152,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public int DeleteHistoryVerseofDay(String eDate, String eVerse, String eBookchapter) {
 
         int Result;
-        SQLiteDatabase sqlEasySMSDB = myDataBase;
+        SQLiteDatabase sqldb = myDataBase;
         String whereClause = "date=? and " + NAME_VERSE + "=? and " + NAME_BOOK_CHAPTER + "=?";
-        Result = sqlEasySMSDB.delete(TABLE_VERSE_HISTORY, whereClause, new String[]{eDate, eVerse, eBookchapter});
+        Result = sqldb.delete(TABLE_VERSE_HISTORY, whereClause, new String[]{eDate, eVerse, eBookchapter});
 
         return Result;
 

@@ -88,7 +88,7 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
      * resolver's MIME type is mapped back to an extension. Any other scheme takes the extension
      * from the path. The result is null when no extension can be found.
      */
-    public static String getMimeType(Context context, Uri uri) {
+    public static String getFileExtension(Context context, Uri uri) {
         String extension;
 
         //Check if URI is a content and not a file
@@ -115,7 +115,7 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
                 progress.setCancelable(false); // disable dismiss by tapping outside of the dialog
                 progress.show();
                 Uri selectedImageUri = data.getData();
-                String selectedImageType = getMimeType(getApplicationContext(), selectedImageUri);
+                String selectedImageType = getFileExtension(getApplicationContext(), selectedImageUri);
 
                 // This is a substring block list on the extension, and anything not listed is
                 // uploaded. Because it uses contains, "doc" also matches "docx", and any extension

@@ -18,12 +18,12 @@ public class QuizUserNameAdapter extends BaseAdapter {
 	Context context;
 	ArrayList<String> Names;
 	LayoutInflater inflater;
-	ArrayList<String> cserLastlevel;
-	public QuizUserNameAdapter(Context context, ArrayList<String> Names, ArrayList<String> cserLastlevel) {
+	ArrayList<String> userLastlevel;
+	public QuizUserNameAdapter(Context context, ArrayList<String> Names, ArrayList<String> userLastlevel) {
 		super();
 		this.context = context;
 		this.Names = Names;
-		this.cserLastlevel = cserLastlevel;		
+		this.userLastlevel = userLastlevel;		
 	}
 
 	public int getCount() {
@@ -46,27 +46,27 @@ public class QuizUserNameAdapter extends BaseAdapter {
 		convertView = inflater.inflate(R.layout.list_layout, parent,false);
 		try {
 			TextView tv = (TextView) convertView.findViewById(R.id.list_tv);
-			TextView nfs = (TextView) convertView.findViewById(R.id.levels);
+			TextView levelText = (TextView) convertView.findViewById(R.id.levels);
 			
 			// Both lists are copied to arrays for every row.
 			String[] finalN = new String[Names.size()];
 			finalN = Names.toArray(finalN);
 			
-			String[] cserLastlevel1 = new String[cserLastlevel.size()];
-			cserLastlevel1 = cserLastlevel.toArray(cserLastlevel1);
+			String[] userLastlevel1 = new String[userLastlevel.size()];
+			userLastlevel1 = userLastlevel.toArray(userLastlevel1);
 			
 			tv.setText(finalN[position]);
 			// An empty level list shows level 0; a shorter non-empty list throws out of bounds,
 			// which the catch only logs, leaving the level text unset.
-			if(cserLastlevel1.length > 0) {
-				if(cserLastlevel1[position] != null) {
-					String itemVal = cserLastlevel1[position];
-					nfs.setText("Level " + itemVal); 
+			if(userLastlevel1.length > 0) {
+				if(userLastlevel1[position] != null) {
+					String itemVal = userLastlevel1[position];
+					levelText.setText("Level " + itemVal); 
 				} else {
-					nfs.setText("Level " + "0" + " "); 
+					levelText.setText("Level " + "0" + " "); 
 				}
 			} else {
-				nfs.setText("Level " + "0" + " "); 
+				levelText.setText("Level " + "0" + " "); 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

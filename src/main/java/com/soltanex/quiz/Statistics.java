@@ -130,7 +130,7 @@ public class Statistics extends AppCompatActivity {
 				String scrs1[] = Arrays.copyOfRange(scrs, 1, scrs.length);
 				int b = 0;
 				int scores = 0;
-				int ases = 0;
+				int levelsPlayed = 0;
 				float sum = 0;
 				float actualPresent = 0;
 				// b counts every slot including empty ones, so "x,7,,4" lists Level 1 and Level 3.
@@ -144,8 +144,8 @@ public class Statistics extends AppCompatActivity {
 						if (5 <= splitScores) {
 							scores = scores + 1;
 						}
-						ases = ases + 1;
-						presentage = "" + scores + "/" + ases;
+						levelsPlayed = levelsPlayed + 1;
+						presentage = "" + scores + "/" + levelsPlayed;
 						actualPresent =  child.size();
 						sum = sum + splitScores;
 						child1.add(""+sum);
