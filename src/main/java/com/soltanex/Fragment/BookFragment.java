@@ -45,8 +45,7 @@ public class BookFragment extends Fragment {
 		View view = inflater.inflate(R.layout.bookfragment_layout, container,
 				false);
 
-		ListView lv = (ListView) view.findViewById(R.id.bookListview);
-		final ListView bookListView = lv;
+		final ListView bookListView = (ListView) view.findViewById(R.id.bookListview);
 
 		if (MiddlewareInterface.Font_color == 1)
 			bookListView.setBackgroundColor(Color.BLACK);

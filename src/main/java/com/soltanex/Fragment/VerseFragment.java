@@ -58,9 +58,7 @@ public class VerseFragment extends Fragment {
 					int position, long id) {
 				// Unlike chapters, the verse number stored is the zero-based grid position with no
 				// + 1.
-				int nVerseNo = position;
-
-				AllBooksChapterVerse.verseNo = nVerseNo;
+				AllBooksChapterVerse.verseNo = position;
 
 				adapter.toggleSelection(position);
 				adapter.notifyDataSetChanged();

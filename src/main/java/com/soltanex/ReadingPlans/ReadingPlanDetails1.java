@@ -282,7 +282,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			notification_layout.setOnClickListener(new OnClickListener() {
 
 				public void onClick(View v) {
-					((ImageView)imgNotify).setBackgroundDrawable(getResources().getDrawable(R.drawable.notification_icon_selector));
+					imgNotify.setBackgroundDrawable(getResources().getDrawable(R.drawable.notification_icon_selector));
 					if (inflateReadingPlanNotifylayout.getVisibility() == View.VISIBLE) {
 						inflateReadingPlanNotifylayout.setVisibility(View.GONE);
                         loginLayout.setEnabled(true);
@@ -618,7 +618,7 @@ public class ReadingPlanDetails1 extends BaseActivity {
 			// Percentage of the plan done, rounded to one decimal. Day 3 of 10 gives 30.0, and day
 			// 1 of 365 gives 100/365, which is about 0.27 and shows as "0.3". The displayed text
 			// uses only the day count, so d is not shown.
-			double c=(double)Math.round(Integer.parseInt(String.valueOf(dayNumber))*100.0)/iTotalLenght;
+			double c=(double)Math.round(dayNumber*100.0)/iTotalLenght;
 			String d = new DecimalFormat("0.0").format(c);
 			tvPercentage.setText(dayNumber +" / "+iTotalLenght+" "+getResources().getString(R.string.Dayscompleted));
 
@@ -1241,9 +1241,8 @@ public class ReadingPlanDetails1 extends BaseActivity {
 							{
 								progressBar.setVisibility(View.VISIBLE);
 							}
-                            String sel_item =  strClickValue;
                             Intent refreshBasic = new Intent(ReadingPlanDetails1.this,ReadingPlanStart.class);
-							refreshBasic.putExtra("planduration",sel_item );
+							refreshBasic.putExtra("planduration",strClickValue );
 							startActivity(refreshBasic);
 							if(progressBar.getVisibility()==View.VISIBLE)
 							{

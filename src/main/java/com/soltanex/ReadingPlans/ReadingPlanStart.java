@@ -861,8 +861,7 @@ public class ReadingPlanStart extends BaseActivity {
 			SharedPreferences sharedPref = PreferenceManager
 					.getDefaultSharedPreferences(getApplicationContext());
 
-			boolean ChkPlanStart = sharedPref.getBoolean("planstart", false);
-			Boolean planStart = ChkPlanStart;
+			boolean planStart = sharedPref.getBoolean("planstart", false);
 			// While a plan is active, the start date cannot be edited, and the start button below
 			// only shows a message unless this is the active plan, which it opens again.
 			if (planStart) {
@@ -1003,8 +1002,7 @@ public class ReadingPlanStart extends BaseActivity {
 	 */
 	private void mChapterForPlan(ArrayList<String> BookArray, int index) {
 		try {
-			int bookIndex = index;
-			String bookName = strbook_name[bookIndex - 1];
+			String bookName = strbook_name[index - 1];
 
 			for (int i = 0; i < BookArray.size(); i++) {
 				String[] str = String.valueOf(BookArray.get(i)).split("~");
@@ -1093,8 +1091,7 @@ public class ReadingPlanStart extends BaseActivity {
 				SharedPreferences sharedPref = PreferenceManager
 						.getDefaultSharedPreferences(getApplicationContext());
 
-				boolean ChkPlanStart = sharedPref.getBoolean("planstart", false);
-				Boolean planStart = ChkPlanStart;
+				boolean planStart = sharedPref.getBoolean("planstart", false);
 				if (!planStart) {
 					if (strPlanStartDate != null) {
 

@@ -1159,8 +1159,7 @@ public class BookmarkActivity extends BaseActivity {
             backimg.setEnabled(true);// *** always calls directly onBackpressed
             dash_bord.setEnabled(true);
 
-            int position = pos;
-            pos_txt = position + 1;
+            pos_txt = pos + 1;
 
             // pos indexes db.getBookMarks() directly, so it relies on every cursor having produced
             // one visible row in showFav.

@@ -260,9 +260,8 @@ public class ChapterActivity extends BaseActivity {
                 SearchTask task = new SearchTask();
                 task.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, new String[0]);
                 // button ids start at 1000, so this yields the 1-based chapter number
-                String letterSound = Integer.valueOf(v.getId()).toString();
                 // For example, id 1004 gives chapter 5.
-                iIndex = Integer.parseInt(letterSound) - 999;
+                iIndex = v.getId() - 999;
                 subShowChapter();
             } catch (Exception exx) {
 

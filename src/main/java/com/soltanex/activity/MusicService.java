@@ -158,7 +158,6 @@ public class MusicService extends Service implements
 
             mBuilder.setContentText(bookTitle);
 
-            String bookT = bookTitle;
 
             mBuilder.setDeleteIntent(getPendingIntentDelete());
 
@@ -169,7 +168,7 @@ public class MusicService extends Service implements
             // Set the metadata for the media session
             MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
                     .putString(MediaMetadataCompat.METADATA_KEY_TITLE, "Punjabi Bible")
-                    .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, bookT)
+                    .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, bookTitle)
                     .build();
 
             mediaSession.setMetadata(metadata);

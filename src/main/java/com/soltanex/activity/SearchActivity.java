@@ -498,11 +498,11 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
             if(book<1) {
                 return;
             }
-            bookpos = Integer.valueOf(book);
+            bookpos = book;
             int chap = spinner_chapter.getSelectedItemPosition();
             // The spinner is 0-based and chapters start at 1. For example, position 2 gives
             // chapter 3.
-            int chapter = Integer.valueOf(chap)+1;
+            int chapter = chap+1;
             int verses = spinner_verse.getSelectedItemPosition();
             // Position 0 and a missing selection (-1) both become -1, which requests the whole
             // chapter. This means the first verse cannot be picked alone through the spinner.
@@ -1298,13 +1298,11 @@ public class SearchActivity extends BaseActivity implements SearchActivityAdapte
             dashboard_img.setEnabled(true);
 
             m_adapter.removeSelection();
-            int chapterMB = lIntchapter;
-            int bookMB = lIntBookId;
             Intent img = new Intent(getApplicationContext(), DefaultImageShareActivity.class);
             Bundle b = new Bundle();
             b.putString("text", notes_verse2);
-            b.putInt("book", bookMB);
-            b.putInt("chap", chapterMB);
+            b.putInt("book", lIntBookId);
+            b.putInt("chap", lIntchapter);
             b.putInt("verse", verse);
             img.putExtras(b);
             startActivity(img);

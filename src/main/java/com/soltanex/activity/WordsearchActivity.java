@@ -960,15 +960,14 @@ private String getselectverse(String verse_arr){
             // FROM_HTML_MODE_LEGACY requires API 24 (N). Older devices use the one-argument
             // overload.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                cont += Html.fromHtml(verse_two.toString(), Html.FROM_HTML_MODE_LEGACY);
+                cont += Html.fromHtml(verse_two, Html.FROM_HTML_MODE_LEGACY);
             } else {
-                cont += Html.fromHtml(verse_two.toString());
+                cont += Html.fromHtml(verse_two);
             }
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        String text = cont;
         // After HTML parsing, the tags are usually gone already. These replacements also remove
         // any literal tag text and "~" separators left in the string.
-        ClipData clip = ClipData.newPlainText("text label", text.replace('~',' ').replace("<font><strong><small>","").replace("</small></strong></font>","").replace("<br/>", "\n").replace("<b/>","").replace("<b>","").replace("</b>","") );
+        ClipData clip = ClipData.newPlainText("text label", cont.replace('~',' ').replace("<font><strong><small>","").replace("</small></strong></font>","").replace("<br/>", "\n").replace("<b/>","").replace("<b>","").replace("</b>","") );
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getApplicationContext(),"Copied verse(s).",Toast.LENGTH_LONG).show();
         spinner_book.setEnabled(true);

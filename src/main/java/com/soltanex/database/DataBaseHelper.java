@@ -933,9 +933,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase sqldb;
         try {
             String value = key_notes;
-            String oldNotes = oldnotes;
 
-            String notesID = getNotesID(oldNotes);
+            String notesID = getNotesID(oldnotes);
             int updatedid = Integer.parseInt(notesID);
 
             Calendar ct = Calendar.getInstance();
@@ -1930,7 +1929,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             int count = cursor.getCount();
             if (count > 0) {
                 addvalues.put(TIME, time);
-                long id = mysqd.update(TABLELOCALNOTIFICATION, addvalues, KEY_ID + " = ?", new String[]{String.valueOf("1")});
+                long id = mysqd.update(TABLELOCALNOTIFICATION, addvalues, KEY_ID + " = ?", new String[]{"1"});
 
             }
         } catch (Exception e) {

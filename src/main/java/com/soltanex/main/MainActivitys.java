@@ -95,8 +95,7 @@ public class MainActivitys extends BaseActivity implements GoogleApiClient.OnCon
         if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
             extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
         } else {
-            String replaceString = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
-            return replaceString;
+            return MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
         }
         return extension;
     }
