@@ -1263,7 +1263,7 @@ public class BookmarkActivity extends BaseActivity {
             super.onActivityResult(requestCode, resultCode, data);
             // Only result code 111, not the request code, closes this screen, so the child
             // activity can leave both screens at once.
-            if (resultCode == 111) {
+            if (resultCode == BibleDetailActivity.RESULT_CLOSE_CALLER) {
                 finish();
             }
 

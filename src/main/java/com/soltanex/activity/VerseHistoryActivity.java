@@ -659,7 +659,7 @@ noteTV.setTextColor(Color.parseColor("#007eff"));
             super.onActivityResult(requestCode, resultCode, data);
             // A result code of 111 from any launched screen closes this screen as well. This is
             // checked on the result code, not the request code.
-            if (resultCode == 111) {
+            if (resultCode == BibleDetailActivity.RESULT_CLOSE_CALLER) {
 
 
                 finish();

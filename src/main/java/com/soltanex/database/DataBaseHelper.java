@@ -108,7 +108,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             this.getReadableDatabase();
             // On API 26 and above the helper's own connection is closed before the copy, so the
             // freshly copied file is not held open by the empty database created just above.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 close();
             }
             try {

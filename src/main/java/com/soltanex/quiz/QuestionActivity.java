@@ -1185,7 +1185,7 @@ TranslateAnimation anim = new TranslateAnimation(1000, 0, 0, 0);
 			Spanned result = null;
 			// API 24 and later use the flag form of Html.fromHtml. Older releases only have the
 			// one-argument form.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				result = Html.fromHtml(getData(your_question),
 						Html.FROM_HTML_MODE_LEGACY);
 			} else {

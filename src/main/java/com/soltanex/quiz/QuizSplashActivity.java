@@ -1763,7 +1763,7 @@ pauseGame();
      */
     private int getDifficultySettings() {
         SharedPreferences userSettings =
-                getSharedPreferences("SETTINGS", 0);
+                getSharedPreferences("SETTINGS", MODE_PRIVATE);
         return userSettings.getInt("DIFFICULTY", 2);
     }
     /**
@@ -1771,7 +1771,7 @@ pauseGame();
      */
     private int getNumQuestions() {
         SharedPreferences userSettings =
-                getSharedPreferences("SETTINGS", 0);
+                getSharedPreferences("SETTINGS", MODE_PRIVATE);
         return userSettings.getInt("NUM_ROUNDS", 15);
     }
 }
