@@ -62,7 +62,6 @@ public class BookmarkActivity extends BaseActivity {
     private String bookNames[];
     ImageView dash_bord, backimg;
     Cursor cursor;
-    private Cursor gcursor;
     private DataBaseHelper db;
     TextView cancelTV, deleteTV;
     FloatingActionButton fabDelete, fabcancel;
@@ -1025,8 +1024,6 @@ public class BookmarkActivity extends BaseActivity {
                     lDate.add(cursor.getString(cursor.getColumnIndex("Date")));
                 } while (cursor.moveToNext());
             }
-            // gcursor keeps the last bookmark cursor from the loop, which is already closed.
-            gcursor = this.cursor;
 
             m_adapter = new BookmarkAdapter(this, verses, lDate, bookverse, vNo1, 0);
             listview.setAdapter(m_adapter);
@@ -1136,7 +1133,6 @@ public class BookmarkActivity extends BaseActivity {
                     lDate.add(cursor.getString(cursor.getColumnIndex("Date")));
                 } while (cursor.moveToNext());
             }
-            gcursor = this.cursor;
 
             m_adapter = new BookmarkAdapter(this, verses, lDate, bookverse, vNo1, 0);
             listview.setAdapter(m_adapter);
@@ -1243,12 +1239,9 @@ public class BookmarkActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         try {
-            // The parent's onDestroy runs first; an exception there would skip closing gcursor and
-            // db, and is caught without notice.
+            // The parent's onDestroy runs first; an exception there would skip closing db, and is
+            // caught without notice.
             super.onDestroy();
-            if (gcursor != null) {
-                gcursor.close();
-            }
             if (db != null) {
                 db.close();
 
