@@ -406,13 +406,11 @@ public class ReadingPlanStart extends BaseActivity {
 										i++;
 									}
 								}
-								// Unlike the other plans, a day is added here only when its book
-								// is valid. Days with "-" or an empty book are skipped, so this
-								// plan can have fewer than 364 entries and later days move
-								// earlier.
-								arrayListsCountChap.add(arrCountChap);
-								arrCountChap = new ArrayList<String>();
 							}
+							// A day with "-" or an empty book is a rest day: it keeps its place
+							// with no readings, so the later days keep their dates.
+							arrayListsCountChap.add(arrCountChap);
+							arrCountChap = new ArrayList<String>();
 						}
 						flag = 0;
 						GetReadingPlanStartDetailsWithDate(arrayListsCountChap,

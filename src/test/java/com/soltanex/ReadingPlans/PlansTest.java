@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -138,6 +139,19 @@ public class PlansTest {
         } finally {
             Locale.setDefault(deviceLocale);
         }
+    }
+
+    @Test
+    public void aRestDayOfTheOneYearPlanKeepsItsPlaceAndTheLaterDaysTheirDates() throws Exception {
+        new ReadingPlanDBHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase plans = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("readingplan.sqlite").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        plans.execSQL("UPDATE fiftytwoweekplan SET Book = '-', Fromchapter = '', Tochapter = '' WHERE Day = 2");
+        plans.close();
+        ExpandableListAdapter months = ((ExpandableListView) preview(R.id.rl_one_year)
+                .findViewById(R.id.listview)).getExpandableListAdapter();
+        assertEquals(date(1, "d/M/yyyy"), months.getChild(0, 1));
+        assertEquals(date(2, "d/M/yyyy") + "-Genesis~7-Genesis~8-Genesis~9-Genesis~10", months.getChild(0, 2));
     }
 
     @Test
