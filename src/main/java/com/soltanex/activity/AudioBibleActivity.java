@@ -192,6 +192,7 @@ public class AudioBibleActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        adapter.unregisterWordReceiver();
         unbindService(connection);
         super.onDestroy();
     }

@@ -50,6 +50,7 @@ public class AudioBibleAdapter extends BaseAdapter {
     int startChar = -1;
     int endChar = -1;
     int mcheckPos;
+    private BroadcastReceiver wordReceiver;
 
     public AudioBibleAdapter(Context context, String who, ArrayList<String> arrayList, int lIntflag, int checkPos) {
         mcontext = context;
@@ -60,9 +61,10 @@ public class AudioBibleAdapter extends BaseAdapter {
         mSelectedItemsIds = new SparseBooleanArray();
         mSelectedItemsbgs = new SparseBooleanArray();
         inflater = (LayoutInflater) mcontext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Receives the word currently being spoken so it can be highlighted
+        // Receives the word currently being spoken so it can be highlighted, until
+        // unregisterWordReceiver is called
         LocalBroadcastManager.getInstance(mcontext).registerReceiver(
-                new BroadcastReceiver() {
+                wordReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         // A missing extra defaults to -1, which the range check in getView
@@ -75,6 +77,11 @@ public class AudioBibleAdapter extends BaseAdapter {
                 },
                 new IntentFilter("WORD_HIGHLIGHT")
         );
+    }
+
+    /** Stops the word highlighting; the screen that shows this list calls it when destroyed. */
+    public void unregisterWordReceiver() {
+        LocalBroadcastManager.getInstance(mcontext).unregisterReceiver(wordReceiver);
     }
 
     @Override

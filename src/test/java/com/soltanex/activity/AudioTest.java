@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -19,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.soltanex.adapter.AudioPlaylistAdapter;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -264,6 +267,24 @@ public class AudioTest {
         idle();
         assertEquals(9, redEnd(list, 2));
         assertEquals("Play", action(service));
+    }
+
+    @Test
+    public void aClosedAudioBibleNoLongerFollowsTheSpokenWord() {
+        AudioBibleActivity audio = openAudioBible(Robolectric.buildService(MusicService.class).create());
+        ActivityController<AudioBibleActivity> closed =
+                Robolectric.buildActivity(AudioBibleActivity.class, audio.getIntent()).setup();
+        final int[] updates = {0};
+        closed.get().adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                updates[0]++;
+            }
+        });
+        closed.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(audio).sendBroadcastSync(new Intent("WORD_HIGHLIGHT")
+                .putExtra("index", 0).putExtra("start", 0).putExtra("end", 2));
+        assertEquals(0, updates[0]);
     }
 
     @Test
