@@ -60,13 +60,11 @@ public class DetailplaylistAdapter extends BaseAdapter {
         return 0;
     }
 
-    /**
-     * Replaces verses and numbers but keeps the old strbookList, so the chapter labels can fall
-     * out of step with the new rows.
-     */
-    public void  referashAdapter(DetailPlaylistActivity context1, ArrayList<String> verseList, ArrayList<String> versenumber){
+    /** Replaces verses, numbers and chapter labels together, so each row keeps its own label. */
+    public void  referashAdapter(DetailPlaylistActivity context1, ArrayList<String> verseList, ArrayList<String> versenumber, ArrayList<String> strbooklist){
         this.verseList = verseList;
         this.verseNumber = versenumber;
+        this.strbookList = strbooklist;
         this.context = context1;
 
         notifyDataSetChanged();
